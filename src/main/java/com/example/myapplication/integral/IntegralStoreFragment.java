@@ -1,0 +1,7 @@
+package com.example.myapplication.integral;
+
+/**
+ * @Description: 积分商城
+ */
+public class IntegralStoreFragment{
+}
