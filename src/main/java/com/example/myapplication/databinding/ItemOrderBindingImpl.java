@@ -132,6 +132,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements SingleClic
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so changes arriving mid-pass are kept for the next one.

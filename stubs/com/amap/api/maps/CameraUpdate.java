@@ -1,0 +1,15 @@
+/** Stand-in for AMap's CameraUpdate: a camera move for AMap.moveCamera (stubs/, see README). */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public class CameraUpdate {
+
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
