@@ -19,12 +19,14 @@ for aar in "$T"/aars/*.aar; do
       find "$d/res" -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
   fi
-  # A library still built against the old support library is moved onto androidx first.
-  if [ -f "$d/classes.jar" ] && [ "$(basename "$d")" = refresh-layout-kernel ] && [ ! -f "$d/.jetified" ]; then
+  # Libraries still built against the old support library are moved onto androidx first.
+  if [ -f "$d/classes.jar" ] && [ ! -f "$d/.jetified" ] && [ "$(unzip -p "$d/classes.jar" | grep -ac 'android/support/\(annotation\|v4/app/Fragment\|v4/view/NestedScrollingParent\)')" != 0 ]; then
     java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar:$T/tools/asm-tree.jar" "$ROOT/tools/Jetify.java" "$d/classes.jar" "$d/classes-jetified.jar"
     mv "$d/classes-jetified.jar" "$d/classes.jar" && touch "$d/.jetified"
   fi
   [ -f "$d/classes.jar" ] && (cd "$T/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
+  # Material's classes serve only the refresh layout's AppBarLayout check; its resources stay out.
+  [ "$(basename "$d")" = material ] && continue
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     RES+=(-S "$d/res")
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

@@ -16,6 +16,10 @@ import java.lang.reflect.Method;
  */
 public class App extends Application {
 
+    /** The app's route and interceptor tables, and ARouter's own (its services). */
+    private static final String[] ROUTE_TABLES = {
+            "Root$$app", "Interceptors$$app", "Root$$arouterapi", "Providers$$arouterapi"};
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -28,7 +32,7 @@ public class App extends Application {
     }
 
     /**
-     * Registers the route and interceptor tables by name, as ARouter's register plugin does at
+     * Registers the route, interceptor and provider tables by name, as ARouter's register plugin does at
      * build time; without it ARouter looks for them by scanning the installed dex files.
      */
     private void registerRoutes() {
@@ -36,8 +40,9 @@ public class App extends Application {
             Method register = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
                     .getDeclaredMethod("register", String.class);
             register.setAccessible(true);
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app");
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

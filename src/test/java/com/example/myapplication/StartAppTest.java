@@ -1,0 +1,56 @@
+package com.example.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start: the launcher shows the agreement, "agree" leads to the main screen, whose four tabs
+ * open with their content from the backend stand-in. Pictures go to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class StartAppTest {
+
+    @Test
+    public void startsThroughTheAgreementToTheFourTabs() {
+        Host.server();
+        Activity splash = Host.launch();
+        assertTrue(splash instanceof SplashActivity);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertNotNull(agreement);
+        assertTrue(agreement.isShowing());
+        Host.picture(splash, "agreement");
+        agreement.findViewById(R.id.ok).performClick();
+        Host.allowPermissions(splash);
+
+        Activity main = Host.follow(5000);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(splash.isFinishing());
+        assertEquals(true, Hawk.get(Constant.showDialog));
+        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
+        ViewGroup tabViews = (ViewGroup) tabs.getChildAt(0);
+        String[] names = {"home", "tasks", "store", "member"};
+        for (int i = 0; i < names.length; i++) {
+            tabViews.getChildAt(i).performClick();
+            Host.settle(1500);
+            assertEquals(i, tabs.getCurrentTab());
+            Host.picture(main, "tab_" + names[i]);
+        }
+    }
+}
