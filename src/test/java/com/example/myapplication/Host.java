@@ -96,6 +96,62 @@ public final class Host {
         }
     }
 
+    /** Starts the app from its launcher and agrees, as a first-time user does: the main screen. */
+    public static MainActivity mainScreen() {
+        server();
+        Activity splash = launch();
+        android.app.Dialog agreement = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (agreement != null && agreement.isShowing()) {
+            agreement.findViewById(R.id.ok).performClick();
+            allowPermissions(splash);
+        }
+        MainActivity main = (MainActivity) follow(5000);
+        settle(1000);
+        return main;
+    }
+
+    /**
+     * Registers a user with the backend stand-in (the SMS code it made, read from its store), as
+     * the register screen does, then logs in through the login view model; true once the user's
+     * record is stored.
+     */
+    public static boolean logIn(String phone, String password, int identity) {
+        boolean[] done = new boolean[1];
+        com.example.myapplication.http.HttpApp http = com.example.myapplication.http.HttpApp.getInstance();
+        http.getMsgCode(phone, 0, "", handler(() -> done[0] = true));
+        waitFor(() -> done[0], 5000);
+        done[0] = false;
+        http.onRegister(phone, server().store.smsCode(phone), password, identity, "", "用户" + phone.substring(7),
+                "", "", handler(() -> done[0] = true));
+        waitFor(() -> done[0], 5000);
+        new com.example.myapplication.login.LoginRegisterViewModel().onLogin(phone, password, true);
+        Activity top = com.wujian.android.common.util.ActivityStackManager.getInstance().getTopActivity();
+        waitFor(() -> shadowOf(top).getLastRequestedPermission() != null || storedUser() != null, 2000);
+        allowPermissions(top);
+        return waitFor(() -> storedUser() != null, 5000);
+    }
+
+    /** The logged-in user's record as the app stored it, or null. */
+    public static com.example.myapplication.member.UserInfoEntity storedUser() {
+        java.util.List<com.example.myapplication.member.UserInfoEntity> users = com.example.myapplication.db.DataBaseManager
+                .getInstance().queryAll(com.example.myapplication.member.UserInfoEntity.class);
+        return users.isEmpty() ? null : users.get(0);
+    }
+
+    private static com.wujian.android.common.http.HttpHandler handler(Runnable done) {
+        return new com.wujian.android.common.http.HttpHandler() {
+            @Override
+            public void requestSuccess(String result) {
+                done.run();
+            }
+
+            @Override
+            public void requestError() {
+                done.run();
+            }
+        };
+    }
+
     /** Answers the last permission request of the activity with "allow". */
     public static void allowPermissions(Activity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

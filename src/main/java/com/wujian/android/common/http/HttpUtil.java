@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.Utils;
 import com.lzy.okgo.model.HttpParams;
 import com.orhanobut.hawk.Hawk;
@@ -145,13 +147,16 @@ public class HttpUtil {
     }
 
     /**
-     * A request builder carrying the saved login token, if there is one.
+     * A request builder carrying the saved login token, if there is one: the token text, or the
+     * accessToken of the token object that the login stored.
      */
     private Request.Builder request() {
         Request.Builder builder = new Request.Builder();
         Object token = Hawk.isBuilt() ? Hawk.get("token") : null;
-        if (token != null && !token.toString().isEmpty()) {
-            builder.header("token", token.toString());
+        String value = token instanceof String || token == null ? (String) token
+                : ((JSONObject) JSON.toJSON(token)).getString("accessToken");
+        if (value != null && !value.isEmpty()) {
+            builder.header("token", value);
         }
         return builder;
     }
