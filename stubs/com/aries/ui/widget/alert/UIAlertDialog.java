@@ -3,7 +3,6 @@ package com.aries.ui.widget.alert;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -39,8 +38,7 @@ public class UIAlertDialog extends Dialog {
     }
 
     /**
-     * Builds an alert. The *ColorResource setters take colour resource ids; a value that names no
-     * resource is taken as the colour itself (several callers pass ContextCompat.getColor(...)).
+     * Builds an alert. The *ColorResource setters take colour resource ids.
      */
     public static class DividerIOSBuilder {
 
@@ -186,16 +184,8 @@ public class UIAlertDialog extends Dialog {
             view.setText(value);
             view.setGravity(Gravity.CENTER);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-            view.setTextColor(colorRes != 0 ? color(colorRes) : defaultColor);
+            view.setTextColor(colorRes != 0 ? ContextCompat.getColor(context, colorRes) : defaultColor);
             return view;
-        }
-
-        private int color(int colorRes) {
-            try {
-                return ContextCompat.getColor(context, colorRes);
-            } catch (Resources.NotFoundException e) {
-                return colorRes;
-            }
         }
 
         private View divider() {

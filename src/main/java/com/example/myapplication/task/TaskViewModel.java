@@ -307,7 +307,7 @@ public class TaskViewModel extends BaseViewModel {
                         })
                         .setPositiveButtonTextColorResource(android.R.color.holo_blue_dark)
                         .setMinHeight(ConvertUtils.dp2px(160))
-                        .setPositiveButtonTextColorResource(ContextCompat.getColor(ActivityStackManager.getInstance().getTopActivity(), R.color.color_app_main))
+                        .setPositiveButtonTextColorResource(R.color.color_app_main)
                         .create()
                         .setDimAmount(0.6f);
             }

@@ -81,7 +81,7 @@ public class WalletActivity extends BaseActivity<WalletModelView, ActivityWallet
                     })
                     .setPositiveButtonTextColorResource(android.R.color.holo_blue_dark)
                     .setMinHeight(ConvertUtils.dp2px(160))
-                    .setPositiveButtonTextColorResource(ContextCompat.getColor(ActivityStackManager.getInstance().getTopActivity(), R.color.color_app_main))
+                    .setPositiveButtonTextColorResource(R.color.color_app_main)
                     .create()
                     .setDimAmount(0.6f);
 
@@ -98,7 +98,7 @@ public class WalletActivity extends BaseActivity<WalletModelView, ActivityWallet
                 .setMessageTextColorResource(R.color.black)
                 .setPositiveButton("设置", onAlertClick)
                 .setMinHeight(ConvertUtils.dp2px(160))
-                .setPositiveButtonTextColorResource(ContextCompat.getColor(ActivityStackManager.getInstance().getTopActivity(), R.color.color_app_main))
+                .setPositiveButtonTextColorResource(R.color.color_app_main)
                 .create()
                 .setDimAmount(0.6f);
 

@@ -90,7 +90,7 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
                 })
                 .setPositiveButtonTextColorResource(android.R.color.holo_blue_dark)
                 .setMinHeight(ConvertUtils.dp2px(160))
-                .setPositiveButtonTextColorResource(ContextCompat.getColor(ActivityStackManager.getInstance().getTopActivity(), R.color.color_app_main))
+                .setPositiveButtonTextColorResource(R.color.color_app_main)
                 .create();
         dialog.setDimAmount(0.6f);
         Bundle arguments = getArguments();
