@@ -674,7 +674,7 @@ public class MemberViewModel extends BaseViewModel {
         appointedEntity.peoples = "1";
         if (TextUtils.isEmpty(appointedEntity.title)) {
             ToastUtils.show("请输入标题");
-        } else if (staffEntity.taskDateType == 1 && TextUtils.isEmpty(appointedEntity.timeNumber)) {
+        } else if (staffEntity.taskDateType == 1 && TextUtils.isEmpty(appointedEntity.days)) {
             // 按天计费且未填写时间数量时不提交
         } else if (staffEntity.taskDateType == 2 && TextUtils.isEmpty(appointedEntity.frequency)) {
             ToastUtils.show("请输入任务次数");

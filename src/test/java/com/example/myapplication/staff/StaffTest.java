@@ -1,0 +1,175 @@
+package com.example.myapplication.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.myapplication.Host;
+import com.example.myapplication.MainActivity;
+import com.example.myapplication.R;
+import com.example.myapplication.task.ReleaseAppointTask;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import backend.Store;
+
+/** A boss finds staff by category on the home screen, looks at one and appoints him. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class StaffTest {
+
+    private static final String BOSS = "13900000201";
+
+    /** ARouter keeps the context of the first test's app in a static; each test has a new app. */
+    @Before
+    public void routeInThisApp() {
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void bossListsStaffOfACategoryAndOpensOne() {
+        MainActivity main = Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        Activity list = tap(main, "家政服务");
+        assertTrue(list instanceof StaffListActivity);
+        Host.picture(list, "staff_list");
+        View page = currentPage((FragmentActivity) list);
+        assertNotNull(find(page, "张师傅"));
+        assertNull(find(page, "李师傅"));
+        Activity detail = tap(list, "张师傅");
+        Host.picture(detail, "staff_detail");
+        assertTrue(detail instanceof StaffDetailActivity);
+        assertNotNull(find(detail.getWindow().getDecorView(), "13800000001"));
+    }
+
+    @Test
+    public void bossAppointsAStaffPaidByTheDay() throws Exception {
+        MainActivity main = Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        Activity list = tap(main, "维修安装");
+        View row = find(currentPage((FragmentActivity) list), "李师傅");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row.findViewById(R.id.collection).performClick();
+        Activity form = Host.follow(3000);
+        Host.settle(1000);
+        assertTrue(form instanceof ReleaseAppointTask);
+        View root = form.getWindow().getDecorView();
+        type(root, "请输入任务标题", "换水龙头");
+        type(root, "请输入数量", "2");
+        type(root, "请描述工作内容", "厨房水龙头漏水");
+        form.findViewById(R.id.start).performClick();
+        ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = Host.find(picker, NumberPicker.class);
+        ReflectionHelpers.callInstanceMethod(NumberPicker.class, year, "setValueInternal",
+                ReflectionHelpers.ClassParameter.from(int.class, year.getValue() + 1),
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        picker.findViewWithTag("btnSubmit").performClick();
+        ((RecyclerView) form.findViewById(R.id.add_img)).getChildAt(0).performClick();
+        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("tap", ".png", form.getCacheDir());
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setMimeType("image/png");
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        Host.settle(1500);
+        Host.picture(form, "appoint");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        form.findViewById(R.id.tv_release).performClick();
+        Activity pay = Host.follow(3000);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), pay);
+        Store.Task task = null;
+        for (Store.Task t : Host.server().store.tasks.values()) if (t.title.equals("换水龙头")) task = t;
+        assertEquals(1, task.taskType);
+        assertEquals("U9002", task.normalId);
+        assertEquals(2, task.days);
+    }
+
+    // ---- helpers ----
+
+    private static void type(View root, String hint, String text) {
+        ((TextView) hinted(root, hint)).setText(text);
+    }
+
+    /** The first text view whose hint is the given one. */
+    private static View hinted(View root, String hint) {
+        if (root instanceof TextView && hint.contentEquals(String.valueOf(((TextView) root).getHint()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = hinted(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown page of the screen's pager. */
+    @SuppressWarnings("deprecation")
+    private static View currentPage(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
+        }
+        throw new AssertionError("no page");
+    }
+
+    /** Taps the text (its nearest clickable parent) and returns the screen that opens. */
+    private static Activity tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no text " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        Activity next = Host.follow(3000);
+        Host.settle(1500);
+        return next;
+    }
+
+    /** The first shown TextView under root whose text is the given one. */
+    private static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
