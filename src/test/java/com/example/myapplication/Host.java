@@ -33,8 +33,16 @@ public final class Host {
     private Host() {
     }
 
+    /**
+     * The backend stand-in of this test run. A test class with other settings runs in another
+     * class loader, which stops the server of the one before it (through a JVM-wide handle).
+     */
     public static synchronized StubServer server() {
         if (server == null) {
+            Object previous = System.getProperties().remove("backend.stop");
+            if (previous instanceof Runnable) {
+                ((Runnable) previous).run();
+            }
             Application app = RuntimeEnvironment.getApplication();
             int port = Uri.parse(app.getString(R.string.base_url)).getPort();
             try {
@@ -42,6 +50,8 @@ public final class Host {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            StubServer started = server;
+            System.getProperties().put("backend.stop", (Runnable) started::stop);
         }
         return server;
     }
@@ -74,16 +84,37 @@ public final class Host {
     /** The launcher activity, started as Android starts it from the home screen. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        newProcess(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
     }
 
-    /** Starts the activity the app asked for last, waiting up to ms for the request. */
+    /**
+     * Starts the activity the app asked for last, waiting up to ms for the request. Requests
+     * without a target (a permission request) are passed over.
+     */
     public static Activity follow(long ms) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, ms);
-        return next[0] == null ? null : start(next[0]);
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && next[0].getComponent() != null, ms);
+        return next[0] == null || next[0].getComponent() == null ? null : start(next[0]);
+    }
+
+    /**
+     * Each test is a new process on Android; in this JVM, ARouter keeps the application of its
+     * first init, so it is pointed at this test's application.
+     */
+    private static void newProcess(Application app) {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, app);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Activity start(Intent intent) {

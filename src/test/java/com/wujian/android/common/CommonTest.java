@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,34 +21,16 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.wujian.android.common.http.HttpHandler;
 import com.wujian.android.common.http.HttpUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** The rules of the base library the screens rest on: single clicks, requests, tab visibility. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
-
-    /**
-     * ARouter keeps the Application of its first init; this test's app must get the screens.
-     * Location is allowed beforehand, so no permission request can come before the main screen.
-     */
-    @Before
-    public void freshApp() throws ReflectiveOperationException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Field context = Class.forName(type).getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        }
-    }
 
     @Test
     public void doubleClickWithinIntervalIsDropped() {
