@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The login screen, as a user fills it in, against the backend stand-in. */
+/** The login screen, filled in as a user does, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -32,35 +32,29 @@ public class LoginTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build("/app/login").navigation();
         Activity login = Host.follow(3000);
-        View root = login.getWindow().getDecorView();
-        java.util.List<EditText> fields = new java.util.ArrayList<>();
-        collect(root, fields);
-        fields.get(0).setText("13800000001");
-        fields.get(1).setText("654321");
-        Host.find(root, CheckBox.class).performClick();
-        clickText(root, "登录");
+        View form = login.getWindow().getDecorView();
+        ((TextView) view(form, "请输入手机号")).setText("13800000001");
+        ((TextView) view(form, "请输入密码")).setText("654321");
+        Host.find(form, CheckBox.class).performClick();
+        view(form, "登录").performClick();
         Host.allowPermissions(login);
         assertTrue(Host.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertNull(Hawk.get("token"));
         assertNull(Host.storedUser());
     }
 
-    private static void collect(View v, java.util.List<EditText> into) {
-        if (v instanceof EditText) into.add((EditText) v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), into);
+    /** The first text view whose text or hint is the label. */
+    private static View view(View root, String label) {
+        if (root instanceof TextView && (label.contentEquals(((TextView) root).getText())
+                || label.contentEquals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
         }
-    }
-
-    private static void clickText(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            if (text.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                return;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
             }
         }
-        throw new AssertionError("no view with text " + text);
+        return null;
     }
 }

@@ -1,0 +1,142 @@
+package com.example.myapplication.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.myapplication.Host;
+import com.example.myapplication.R;
+import com.example.myapplication.task.adapter.TaskAdapter;
+import com.example.myapplication.task.entity.TaskEntity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * A boss releases a task on the release screen; it is then listed in the task list that staff
+ * browse (/app/staff_task, the server's /counselor/takeOrders).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseTaskTest {
+
+    @Test
+    public void releasedTaskIsListedInTheTaskList() throws Exception {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000031", "secret1", 1));
+        Activity release = open("/app/releaseTask");
+        View form = release.getWindow().getDecorView();
+
+        release.findViewById(R.id.cl_vocation).performClick();
+        Activity categories = Host.follow(3000);
+        assertTrue(Host.waitFor(() -> view(categories.getWindow().getDecorView(), "保洁") != null, 5000));
+        click(categories.getWindow().getDecorView(), "保洁");
+
+        type(form, "请输入人员", "1");
+        type(form, "请输入标题", "打扫三居室");
+        type(form, "请输入金额", "50");
+        type(form, "请输入任务时间", "2");
+        type(form, "请输入工作内容", "全屋保洁");
+
+        release.findViewById(R.id.start).performClick();
+        ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = Host.find(picker, NumberPicker.class);
+        // The user turns the year wheel on by one, so the start lies ahead.
+        java.lang.reflect.Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        turn.setAccessible(true);
+        turn.invoke(year, year.getValue() + 1, true);
+        picker.findViewWithTag("btnSubmit").performClick();
+
+        ((RecyclerView) release.findViewById(R.id.add_img)).getChildAt(0).performClick();
+        Intent gallery = shadowOf(release).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("room", ".png", release.getCacheDir());
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/png");
+        shadowOf(release).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        assertTrue(Host.waitFor(() -> !uploading.isShowing(), 5000));
+
+        release.findViewById(R.id.tv_release).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), Host.waitFor(() -> !Host.server().store.tasks.isEmpty(), 5000));
+
+        FragmentActivity list = (FragmentActivity) open("/app/staff_task");
+        assertTrue(Host.waitFor(() -> listed(list) != null, 5000));
+        assertEquals("保洁", listed(list).industry);
+        assertEquals("50", listed(list).unitPrice);
+    }
+
+    /**
+     * Opens the route as the app does. Permission requests answered earlier stay queued as
+     * started activities; they are dropped first.
+     */
+    private static Activity open(String path) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ARouter.getInstance().build(path).navigation();
+        return Host.follow(3000);
+    }
+
+    /** The released task as a task-list page (TaskFragment) of the screen holds it, or null. */
+    private static TaskEntity listed(FragmentActivity list) {
+        for (Fragment page : list.getSupportFragmentManager().getFragments()) {
+            if (page instanceof TaskFragment && page.isVisible() && page.getView() != null) {
+                TaskAdapter adapter = (TaskAdapter) Host.find(page.getView(), RecyclerView.class).getAdapter();
+                for (TaskEntity task : adapter.getData()) {
+                    if ("打扫三居室".equals(task.title)) return task;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void type(View root, String hint, String text) {
+        ((TextView) view(root, hint)).setText(text);
+    }
+
+    /** Clicks the view showing the text, or the nearest clickable parent (a list row). */
+    private static void click(View root, String text) {
+        View v = view(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The first text view whose text or hint is the label. */
+    private static View view(View root, String label) {
+        if (root instanceof TextView && (label.contentEquals(((TextView) root).getText())
+                || label.contentEquals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
