@@ -32,7 +32,8 @@ public class LoginTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build("/app/login").navigation();
         Activity login = Host.follow(3000);
-        View form = login.getWindow().getDecorView();
+        // The form below the title bar (whose title is also "登录").
+        View form = (View) view(login.getWindow().getDecorView(), "请输入密码").getParent();
         ((TextView) view(form, "请输入手机号")).setText("13800000001");
         ((TextView) view(form, "请输入密码")).setText("654321");
         Host.find(form, CheckBox.class).performClick();
