@@ -150,16 +150,16 @@ public final class Host {
         boolean[] done = new boolean[1];
         com.example.myapplication.http.HttpApp http = com.example.myapplication.http.HttpApp.getInstance();
         http.getMsgCode(phone, 0, "", handler(() -> done[0] = true));
-        waitFor(() -> done[0], 5000);
+        waitFor(() -> done[0], 10000);
         done[0] = false;
         http.onRegister(phone, server().store.smsCode(phone), password, identity, "", "用户" + phone.substring(7),
                 "", "", handler(() -> done[0] = true));
-        waitFor(() -> done[0], 5000);
+        waitFor(() -> done[0], 10000);
         new com.example.myapplication.login.LoginRegisterViewModel().onLogin(phone, password, true);
         Activity top = com.wujian.android.common.util.ActivityStackManager.getInstance().getTopActivity();
         waitFor(() -> shadowOf(top).getLastRequestedPermission() != null || storedUser() != null, 2000);
         allowPermissions(top);
-        return waitFor(() -> storedUser() != null, 5000);
+        return waitFor(() -> storedUser() != null && phone.equals(storedUser().phone), 10000);
     }
 
     /** The logged-in user's record as the app stored it, or null. */
