@@ -26,7 +26,9 @@ public class ActivityStackManager {
     }
 
     public void addActivity(Activity activity) {
-        if (application == null) {
+        // Activities of an application that has gone (a new process) are no longer open.
+        if (application != activity.getApplication()) {
+            activities.clear();
             application = activity.getApplication();
         }
         activities.remove(activity);
