@@ -971,7 +971,8 @@ final class Api {
 
     private Result wallet(Req r) {
         User u = me(r);
-        return ok(obj("money", u.money, "bond", u.bond, "type", u.member));
+        // type 0 makes the wallet ask for a pay password, so it tells whether one is set.
+        return ok(obj("money", u.money, "bond", u.bond, "type", u.payPassword == null ? 0 : 1));
     }
 
     /** The app's IntegralVo for one month (date "yyyy-MM"): totals in and out, and the rows. */
@@ -993,6 +994,8 @@ final class Api {
 
     private Result cashAccount(Req r) {
         User u = me(r);
+        // No data while nothing is bound: the account screen then offers to set one.
+        if (u.alipayAccount == null && u.wechatAccount == null) return ok(null);
         return ok(obj("alipayAccount", u.alipayAccount, "wechatAccount", u.wechatAccount));
     }
 

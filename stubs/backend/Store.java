@@ -195,7 +195,7 @@ public class Store {
 
     // ---- bills ----
 
-    void moneyBill(String userId, int type, double money, String remarks) {
+    public void moneyBill(String userId, int type, double money, String remarks) {
         moneyBills.add(bill(userId, type, fmt(money), remarks));
     }
 

@@ -277,13 +277,13 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
 
 
         switch(sourceId) {
-            // The third argument is true for mboundView3 and false for clAli. With a null
-            // viewModel the click does nothing.
+            // The second argument is true for mboundView3 and false for clAli; the third is the
+            // choose mode. With a null viewModel the click does nothing.
             case 2: {
                 if (viewModel != null) {
 
 
-                    viewModel.onAliPayType(account, chooseAccount, true);
+                    viewModel.onAliPayType(account, true, chooseAccount);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
                 if (viewModel != null) {
 
 
-                    viewModel.onAliPayType(account, chooseAccount, false);
+                    viewModel.onAliPayType(account, false, chooseAccount);
                 }
                 break;
             }

@@ -62,10 +62,12 @@ public class DataBaseManager {
     }
 
     /**
-     * Gives the store its context; the Application calls it in onCreate.
+     * Gives the store its context; the Application calls it in onCreate. A new application (as
+     * each test makes in one process) opens its own database rather than the last one's.
      */
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        instance = null;
     }
 
     public static DataBaseManager getInstance() {

@@ -1,0 +1,99 @@
+package com.example.myapplication.cash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.myapplication.Host;
+import com.example.myapplication.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Store;
+
+/** Withdrawal: set an Alipay account, choose it on the withdraw screen, apply with the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class CashTest {
+
+    /** ARouter keeps the first test's application: screens start from this one. Asked permissions are allowed. */
+    @Before
+    public void freshApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
+    }
+
+    @Test
+    public void withdrawToAlipayAccountTakesItOffTheBalance() {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000103", "secret1", 0));
+        Store.User user = Host.server().store.userByPhone("13900000103");
+        user.money = 100;
+        user.payPassword = "123456";
+        ARouter.getInstance().build("/app/wallet").navigation();
+        Activity wallet = Host.follow(3000);
+        Host.settle(500);
+
+        wallet.findViewById(R.id.bound_view_4).performClick();
+        Activity account = Host.follow(3000);
+        account.findViewById(R.id.cl_ali).performClick();
+        Dialog ali = ShadowDialog.getLatestDialog();
+        ((EditText) ali.findViewById(R.id.account)).setText("pay@example.com");
+        ali.findViewById(R.id.ok).performClick();
+        assertTrue(Host.waitFor(() -> !ali.isShowing(), 5000));
+        assertEquals("pay@example.com", user.alipayAccount);
+        account.finish();
+
+        wallet.findViewById(R.id.bound_view_3).performClick();
+        Activity withdraw = Host.follow(3000);
+        withdraw.findViewById(R.id.choose_cash_type).performClick();
+        Activity choose = Host.follow(3000);
+        TextView shown = choose.findViewById(R.id.bound_view_2);
+        assertTrue(Host.waitFor(() -> shown.getText().toString().equals("(pay@example.com)"), 5000));
+        choose.findViewById(R.id.cl_ali).performClick();
+        Host.settle(300);
+        assertTrue(choose.isFinishing());
+        assertTrue(withText(withdraw.getWindow().getDecorView(), "pay@example.com") != null);
+
+        ((EditText) withdraw.findViewById(R.id.money)).setText("40");
+        withText(withdraw.getWindow().getDecorView(), "申请提现").performClick();
+        PopupWindow keypad = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (char digit : "123456".toCharArray()) {
+            withText(keypad.getContentView(), String.valueOf(digit)).performClick();
+        }
+        assertTrue(Host.waitFor(withdraw::isFinishing, 5000));
+        assertEquals(60, user.money, 0.001);
+        assertEquals("提现申请已提交,等待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

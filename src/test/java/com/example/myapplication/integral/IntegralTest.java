@@ -1,0 +1,67 @@
+package com.example.myapplication.integral;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.myapplication.Host;
+import com.example.myapplication.http.HttpApp;
+import com.wujian.android.common.http.HttpHandler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Integral details list the month's integral bills, here the sign-in award. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralTest {
+
+    /** ARouter keeps the first test's application: screens start from this one. Asked permissions are allowed. */
+    @Before
+    public void freshApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
+    }
+
+    @Test
+    public void integralDetailListsTheSignInAward() {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000106", "secret1", 0));
+        boolean[] signed = new boolean[1];
+        HttpApp.getInstance().onSign(new HttpHandler() {
+            @Override
+            public void requestSuccess(String result) {
+                signed[0] = true;
+            }
+
+            @Override
+            public void requestError() {
+            }
+        });
+        assertTrue(Host.waitFor(() -> signed[0], 5000));
+        ARouter.getInstance().build("/integral/detail").navigation();
+        View root = Host.follow(3000).getWindow().getDecorView();
+        assertTrue(Host.waitFor(() -> shows(root, "签到奖励") && shows(root, "+10"), 5000));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

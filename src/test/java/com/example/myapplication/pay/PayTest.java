@@ -1,0 +1,96 @@
+package com.example.myapplication.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
+import com.example.myapplication.BaseEntity;
+import com.example.myapplication.Host;
+import com.example.myapplication.PayActivity;
+import com.example.myapplication.R;
+import com.example.myapplication.http.HttpApp;
+import com.example.myapplication.task.entity.TaskOrderNo;
+import com.wujian.android.common.http.HttpHandler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Store;
+
+/** Paying a released task's order from the balance with the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+
+    /** ARouter keeps the first test's application: screens start from this one. Asked permissions are allowed. */
+    @Before
+    public void freshApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
+    }
+
+    @Test
+    public void taskOrderIsPaidFromTheBalance() {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000105", "secret1", 1));
+        Store.User boss = Host.server().store.userByPhone("13900000105");
+        boss.money = 500;
+        boss.payPassword = "654321";
+        String[] reply = new String[1];
+        HttpApp.getInstance().releaseTask(0, "{\"title\":\"搬家\",\"salary\":\"50\",\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\"}",
+                new HttpHandler() {
+                    @Override
+                    public void requestSuccess(String result) {
+                        reply[0] = result;
+                    }
+
+                    @Override
+                    public void requestError() {
+                    }
+                });
+        assertTrue(Host.waitFor(() -> reply[0] != null, 5000));
+        TaskOrderNo order = JSON.parseObject(reply[0], new TypeReference<BaseEntity<TaskOrderNo>>() {
+        }).data;
+        ARouter.getInstance().build("/pay/pay").withInt("taskPay", 8).withParcelable("payEntity", order).navigation();
+        PayActivity pay = (PayActivity) Host.follow(3000);
+
+        pay.findViewById(R.id.pay).performClick();
+        PopupWindow keypad = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (char digit : "654321".toCharArray()) {
+            withText(keypad.getContentView(), String.valueOf(digit)).performClick();
+        }
+        assertTrue(Host.waitFor(pay::isFinishing, 5000));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(300, boss.money, 0.001);
+        assertTrue(Host.server().store.orders.get(order.orderNumber).paid);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
