@@ -24,7 +24,6 @@ import com.example.myapplication.task.ReleaseAppointTask;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,13 +48,6 @@ import backend.Store;
 public class StaffTest {
 
     private static final String BOSS = "13900000201";
-
-    /** ARouter keeps the context of the first test's app in a static; each test has a new app. */
-    @Before
-    public void routeInThisApp() {
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void bossListsStaffOfACategoryAndOpensOne() {

@@ -2,6 +2,7 @@ package com.example.myapplication.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,9 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,7 +28,6 @@ import com.example.myapplication.MainActivity;
 import com.example.myapplication.http.HttpApp;
 import com.wujian.android.common.http.HttpHandler;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,13 +47,6 @@ public class TaskTest {
 
     private static final String BOSS = "13900000101";
     private static final String STAFF = "13800000001";
-
-    /** ARouter keeps the context of the first test's app in a static; each test has a new app. */
-    @Before
-    public void routeInThisApp() {
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void bossTaskTabListsHisReleasedTasks() {
@@ -84,13 +82,11 @@ public class TaskTest {
     @Test
     public void bossOpensTheDetailOfHisTakenTask() {
         Host.mainScreen();
-        logIn(BOSS, "secret1", 1);
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
         workerStarts(release("修水管"));
         MainActivity main = restart();
         tab(main, 1);
-        row(text(main, "修水管")).performClick();
-        Activity detail = Host.follow(3000);
-        Host.settle(1000);
+        Activity detail = tap(main, "修水管");
         Host.picture(detail, "task_detail");
         assertTrue(detail instanceof TaskDetailActivity);
         assertNotNull(text(detail, "修水管\n(人数要求：1人)"));
@@ -101,16 +97,14 @@ public class TaskTest {
     @Test
     public void bossSeesTheChildOrdersAndFinishesTheTask() {
         Host.mainScreen();
-        logIn(BOSS, "secret1", 1);
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
         String taskId = release("修空调");
         workerStarts(taskId);
         Store.Task task = Host.server().store.tasks.get(taskId);
         task.paid = true;
         MainActivity main = restart();
         tab(main, 1);
-        text(main, "已接1人").performClick();
-        Activity child = Host.follow(3000);
-        Host.settle(1500);
+        Activity child = tap(main, "已接1人");
         Host.picture(child, "task_child");
         assertTrue(child instanceof TaskChildOrderActivity);
         assertNotNull(text(child, "昵称:张师傅"));
@@ -121,17 +115,58 @@ public class TaskTest {
         assertNotNull(text(main, "已完成"));
     }
 
+    @Test
+    public void staffBrowsesTasksOfACategoryAndSearchesThem() {
+        MainActivity main = Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        release("修电视", "10202");
+        release("修洗衣机", "10202");
+        release("擦地板", "10101");
+        assertTrue(Host.logIn(STAFF, "123456", 0));
+        Activity list = tap(main, "维修安装");
+        assertTrue(list instanceof TaskTypeList);
+        View page = currentPage((FragmentActivity) list);
+        assertNotNull(find(page, "修电视"));
+        assertNotNull(find(page, "修洗衣机"));
+        assertNull(find(page, "擦地板"));
+        EditText search = list.findViewById(R.id.ret_search);
+        search.setText("电视");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle(1500);
+        Host.picture(list, "task_type_list");
+        assertNotNull(find(page, "修电视"));
+        assertNull(find(page, "修洗衣机"));
+    }
+
     // ---- helpers ----
 
-    /** Opens the screen of the route as the app does; started permission screens are passed over. */
-    private static Activity open(Postcard route) {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // permission requests and earlier screens already handled
+    /** The shown page of the screen's pager. */
+    @SuppressWarnings("deprecation")
+    private static View currentPage(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
         }
+        throw new AssertionError("no page");
+    }
+
+    /** Opens the screen of the route as the app does. */
+    private static Activity open(Postcard route) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         route.navigation();
         Activity activity = Host.follow(3000);
         Host.settle(1000);
         return activity;
+    }
+
+    /** Taps the text (its nearest clickable parent, such as a list row) and returns the screen that opens. */
+    private static Activity tap(Activity activity, String label) {
+        View view = text(activity, label);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        Activity next = Host.follow(3000);
+        Host.settle(1500);
+        return next;
     }
 
     /** Hands the app's last request for the main screen to the running one (it is single-task). */
@@ -145,9 +180,7 @@ public class TaskTest {
 
     /** Leaves the app and starts it again from its launcher: its main screen. */
     private static MainActivity restart() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens already handled
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return Host.mainScreen();
     }
 
@@ -180,7 +213,11 @@ public class TaskTest {
 
     /** Releases a normal task for the logged-in boss through HttpApp; its id in the store. */
     private static String release(String title) {
-        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"" + title + "\",\"vocationCode\":\"10101\","
+        return release(title, "10101");
+    }
+
+    private static String release(String title, String category) {
+        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"" + title + "\",\"vocationCode\":\"" + category + "\","
                 + "\"salary\":\"30\",\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"内容\","
                 + "\"address\":{\"address\":\"南通\",\"longboat\":\"120.86,32.01\"}}", h));
         for (Store.Task t : Host.server().store.tasks.values()) {
@@ -191,16 +228,10 @@ public class TaskTest {
 
     /** The seeded worker takes the task and starts it, through HttpApp; then the boss logs in again. */
     private static void workerStarts(String taskId) {
-        logIn(STAFF, "123456", 0);
+        assertTrue(Host.logIn(STAFF, "123456", 0));
         assertTrue(call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
         assertTrue(call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.86,32.01", h)).contains("\"flag\":true"));
-        logIn(BOSS, "secret1", 1);
-    }
-
-    /** Logs in through the app and waits until this user is the stored one. */
-    private static void logIn(String phone, String password, int identity) {
-        assertTrue(Host.logIn(phone, password, identity));
-        assertTrue(Host.waitFor(() -> phone.equals(Host.storedUser().phone), 5000));
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
     }
 
     /** Sends one request through HttpApp and waits for its reply. */
@@ -219,14 +250,6 @@ public class TaskTest {
         });
         Host.waitFor(() -> reply[0] != null, 5000);
         return reply[0];
-    }
-
-    /** The list row holding the view. */
-    private static View row(View view) {
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     private static TextView text(Activity activity, String text) {
