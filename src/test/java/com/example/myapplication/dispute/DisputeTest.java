@@ -1,0 +1,114 @@
+package com.example.myapplication.dispute;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.myapplication.Host;
+import com.example.myapplication.MainActivity;
+import com.example.myapplication.R;
+import com.example.myapplication.http.HttpApp;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.wujian.android.common.http.HttpHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.function.Consumer;
+
+import backend.Store;
+
+/** A worker raises a dispute over a task in progress, from his task tab. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class DisputeTest {
+
+    @Test
+    public void workerRaisesADisputeOverATaskInProgress() {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000601", "secret1", 1));
+        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"刷墙\",\"vocationCode\":\"10101\",\"salary\":\"30\","
+                + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"客厅\"}", h));
+        Store.Task task = null;
+        for (Store.Task t : Host.server().store.tasks.values()) if (t.title.equals("刷墙")) task = t;
+        String taskId = task.id;
+        assertTrue(Host.logIn("13800000003", "123456", 0));
+        call(h -> HttpApp.getInstance().getOrder(taskId, h));
+        call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.80,31.98", h));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainActivity main = Host.mainScreen();
+        ViewGroup tabs = (ViewGroup) Host.find(main.getWindow().getDecorView(), com.flyco.tablayout.CommonTabLayout.class).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        Host.settle(1500);
+        SlidingTabLayout orderTabs = Host.find(main.getWindow().getDecorView(), SlidingTabLayout.class);
+        orderTabs.setCurrentTab(1);
+        Host.settle(1500);
+        Activity form = tap(main, "发起纠纷");
+        assertTrue(form instanceof ReleaseDisputeActivity);
+        ((EditText) form.findViewById(R.id.et_content)).setText("到场后老板不在");
+        form.findViewById(R.id.submit).performClick();
+        Host.settle(1500);
+        Host.picture(form, "dispute");
+        assertTrue(form.isFinishing());
+        assertEquals(6, task.taskStatus);
+        assertEquals(6, Host.server().store.subs.stream().filter(s -> s.taskId.equals(taskId)).findFirst().get().taskStatus);
+    }
+
+    // ---- helpers ----
+
+    /** Sends one request through HttpApp and waits for its reply. */
+    private static void call(Consumer<HttpHandler> request) {
+        boolean[] done = new boolean[1];
+        request.accept(new HttpHandler() {
+            @Override
+            public void requestSuccess(String result) {
+                assertTrue(result, result.contains("\"flag\":true"));
+                done[0] = true;
+            }
+
+            @Override
+            public void requestError() {
+            }
+        });
+        assertTrue(Host.waitFor(() -> done[0], 5000));
+    }
+
+    /** Taps the shown text (its nearest clickable parent) and returns the screen that opens. */
+    private static Activity tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no text " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        Activity next = Host.follow(3000);
+        Host.settle(1000);
+        return next;
+    }
+
+    private static TextView find(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
