@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -32,7 +31,6 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ZxingTest {
 
     @Test
@@ -49,7 +47,6 @@ public class ZxingTest {
         Activity scanner = Host.follow(3000);
         Host.settle(1000);
         assertTrue(scanner instanceof ZxingActivity);
-        Host.picture(scanner, "zxing");
 
         String[] read = new String[1];
         LiveEventBus.get("zxing", String.class).observeForever(text -> read[0] = text);

@@ -18,13 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The city picker, opened from the home screen's city label: the picked city is shown there. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class CityTest {
 
     @Test
@@ -34,7 +30,6 @@ public class CityTest {
         assertEquals("北京", label.getText().toString());
         Activity cities = tap(label);
         assertTrue(cities instanceof CityActivity);
-        Host.picture(cities, "city");
         assertNotNull(find(cities.getWindow().getDecorView(), "北京市"));
         tap(find(cities.findViewById(R.id.rv), "南通"));
         assertTrue(cities.isFinishing());

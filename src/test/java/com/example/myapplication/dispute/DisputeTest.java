@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.Consumer;
 
@@ -31,8 +29,6 @@ import backend.Store;
 
 /** A worker raises a dispute over a task in progress, from his task tab. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class DisputeTest {
 
     @Test
@@ -61,7 +57,6 @@ public class DisputeTest {
         ((EditText) form.findViewById(R.id.et_content)).setText("到场后老板不在");
         form.findViewById(R.id.submit).performClick();
         Host.settle(1500);
-        Host.picture(form, "dispute");
         assertTrue(form.isFinishing());
         assertEquals(6, task.taskStatus);
         assertEquals(6, Host.server().store.subs.stream().filter(s -> s.taskId.equals(taskId)).findFirst().get().taskStatus);

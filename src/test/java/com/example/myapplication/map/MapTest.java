@@ -18,13 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The address map: it centres on where the user is, the location stand-in's test location. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MapTest {
 
     @Test
@@ -38,7 +34,6 @@ public class MapTest {
         find(addresses.getWindow().getDecorView(), "添加地址").performClick();
         Activity map = Host.follow(3000);
         Host.settle(1500);
-        Host.picture(map, "map");
         LatLng target = Host.find(map.getWindow().getDecorView(), MapView.class).getMap().getCameraPosition().target;
         assertEquals(39.908722, target.latitude, 1e-6);
         assertEquals(116.397499, target.longitude, 1e-6);

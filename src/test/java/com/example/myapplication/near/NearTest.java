@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.R;
@@ -20,16 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The near screen: tasks near a worker, staff near a boss, each with its distance from the
  * location stand-in's test location (Beijing, 116.397499,39.908722).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class NearTest {
 
     private static final String BOSS = "13900000301";
@@ -57,7 +55,6 @@ public class NearTest {
         TextView location = near.findViewById(R.id.tv_location);
         location.performClick();
         Host.settle(1500);
-        Host.picture(near, "near_tasks");
         assertEquals("北京市东城区东长安街", location.getText().toString());
         assertEquals("距离约0.3km", distanceIn(row(near, "胡同修车")));
     }
@@ -69,7 +66,6 @@ public class NearTest {
         Activity near = open();
         near.findViewById(R.id.tv_location).performClick();
         Host.settle(1500);
-        Host.picture(near, "near_staff");
         assertTrue(distanceIn(row(near, "张师傅")).matches("距离约\\d+\\.\\dkm"));
     }
 
@@ -83,11 +79,16 @@ public class NearTest {
         return near;
     }
 
-    /** The list row showing the text. */
+    /** The list row showing the text, scrolling the list down until it shows. */
     private static View row(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        RecyclerView list = Host.find(activity.getWindow().getDecorView(), RecyclerView.class);
+        View view;
+        for (int i = 0; (view = find(list, text)) == null && i < 20; i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            Host.settle(50);
+        }
         assertNotNull("no text " + text, view);
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
     }
 

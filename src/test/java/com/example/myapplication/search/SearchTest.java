@@ -27,13 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** A visitor searches from the home screen: the staff found are listed and the term is kept. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class SearchTest {
 
     @Test
@@ -53,7 +49,6 @@ public class SearchTest {
         assertNull(find(page, "张师傅"));
         assertEquals("李师傅", DataBaseManager.getInstance().queryAll(SearchEntity.class).get(0).name);
         Activity again = tap(main, "搜索任务或人员");
-        Host.picture(again, "search");
         assertNotNull(find(again.findViewById(R.id.rv_history), "李师傅"));
     }
 

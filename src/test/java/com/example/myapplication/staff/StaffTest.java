@@ -28,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,8 +41,6 @@ import backend.Store;
 
 /** A boss finds staff by category on the home screen, looks at one and appoints him. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class StaffTest {
 
     private static final String BOSS = "13900000201";
@@ -55,12 +51,10 @@ public class StaffTest {
         assertTrue(Host.logIn(BOSS, "secret1", 1));
         Activity list = tap(main, "家政服务");
         assertTrue(list instanceof StaffListActivity);
-        Host.picture(list, "staff_list");
         View page = currentPage((FragmentActivity) list);
         assertNotNull(find(page, "张师傅"));
         assertNull(find(page, "李师傅"));
         Activity detail = tap(list, "张师傅");
-        Host.picture(detail, "staff_detail");
         assertTrue(detail instanceof StaffDetailActivity);
         assertNotNull(find(detail.getWindow().getDecorView(), "13800000001"));
     }
@@ -99,7 +93,6 @@ public class StaffTest {
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         Host.settle(1500);
-        Host.picture(form, "appoint");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         form.findViewById(R.id.tv_release).performClick();
         Activity pay = Host.follow(3000);

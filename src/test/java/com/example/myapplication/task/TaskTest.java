@@ -2,7 +2,7 @@ package com.example.myapplication.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,6 +27,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.http.HttpApp;
+import com.example.myapplication.task.adapter.TaskAdapter;
 import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
@@ -33,16 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.Store;
 
 /** The task tab and the task screens, for a boss and for a staff user (a seeded, verified worker). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TaskTest {
 
     private static final String BOSS = "13900000101";
@@ -55,7 +56,6 @@ public class TaskTest {
         release("擦玻璃");
         MainActivity main = restart();
         tab(main, 1);
-        Host.picture(main, "task_tab_boss");
         assertNotNull(text(main, "擦玻璃"));
         assertNotNull(text(main, "已发布"));
     }
@@ -70,10 +70,8 @@ public class TaskTest {
         detail.findViewById(R.id.tv_release).performClick();
         confirm();
         toMain(main);
-        Store.Sub sub = Host.server().store.subs.get(0);
-        assertEquals(taskId, sub.taskId);
+        Store.Sub sub = Host.server().store.subs.stream().filter(x -> x.taskId.equals(taskId)).findFirst().get();
         assertEquals(5, sub.taskStatus);
-        Host.picture(main, "task_tab_staff");
         text(main, "立即开始").performClick();
         Host.settle(1500);
         assertEquals(0, sub.taskStatus);
@@ -87,7 +85,6 @@ public class TaskTest {
         MainActivity main = restart();
         tab(main, 1);
         Activity detail = tap(main, "修水管");
-        Host.picture(detail, "task_detail");
         assertTrue(detail instanceof TaskDetailActivity);
         assertNotNull(text(detail, "修水管\n(人数要求：1人)"));
         assertNotNull(text(detail, "总计:¥60.00"));
@@ -105,7 +102,6 @@ public class TaskTest {
         MainActivity main = restart();
         tab(main, 1);
         Activity child = tap(main, "已接1人");
-        Host.picture(child, "task_child");
         assertTrue(child instanceof TaskChildOrderActivity);
         assertNotNull(text(child, "昵称:张师傅"));
         child.finish();
@@ -125,26 +121,28 @@ public class TaskTest {
         assertTrue(Host.logIn(STAFF, "123456", 0));
         Activity list = tap(main, "维修安装");
         assertTrue(list instanceof TaskTypeList);
-        View page = currentPage((FragmentActivity) list);
-        assertNotNull(find(page, "修电视"));
-        assertNotNull(find(page, "修洗衣机"));
-        assertNull(find(page, "擦地板"));
+        List<String> shown = titles((FragmentActivity) list);
+        assertTrue(shown.contains("修电视") && shown.contains("修洗衣机"));
+        assertFalse(shown.contains("擦地板"));
         EditText search = list.findViewById(R.id.ret_search);
         search.setText("电视");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Host.settle(1500);
-        Host.picture(list, "task_type_list");
-        assertNotNull(find(page, "修电视"));
-        assertNull(find(page, "修洗衣机"));
+        shown = titles((FragmentActivity) list);
+        assertTrue(shown.contains("修电视"));
+        assertFalse(shown.contains("修洗衣机"));
     }
 
     // ---- helpers ----
 
-    /** The shown page of the screen's pager. */
+    /** Titles of the tasks the shown page of the screen's pager lists. */
     @SuppressWarnings("deprecation")
-    private static View currentPage(FragmentActivity activity) {
+    private static List<String> titles(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
+            if (f.getUserVisibleHint() && f.getView() != null) {
+                TaskAdapter adapter = (TaskAdapter) Host.find(f.getView(), RecyclerView.class).getAdapter();
+                return adapter.getData().stream().map(t -> t.title).collect(Collectors.toList());
+            }
         }
         throw new AssertionError("no page");
     }
