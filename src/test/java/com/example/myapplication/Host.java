@@ -29,16 +29,17 @@ import backend.StubServer;
  */
 public final class Host {
     private static StubServer server;
+    private static Runnable stopServer;
 
     private Host() {
     }
 
     /**
-     * The backend stand-in of this test run. A test class with other settings runs in another
-     * class loader, which stops the server of the one before it (through a JVM-wide handle).
+     * The backend stand-in of this test run. Test classes with other settings run in other class
+     * loaders, each with its own server on the same port: a JVM-wide handle stops the one before.
      */
     public static synchronized StubServer server() {
-        if (server == null) {
+        if (server == null || System.getProperties().get("backend.stop") != stopServer) {
             Object previous = System.getProperties().remove("backend.stop");
             if (previous instanceof Runnable) {
                 ((Runnable) previous).run();
@@ -51,7 +52,8 @@ public final class Host {
                 throw new IllegalStateException(e);
             }
             StubServer started = server;
-            System.getProperties().put("backend.stop", (Runnable) started::stop);
+            stopServer = started::stop;
+            System.getProperties().put("backend.stop", stopServer);
         }
         return server;
     }
