@@ -1,0 +1,275 @@
+package com.example.myapplication.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.myapplication.R;
+import com.flyco.tablayout.CommonTabLayout;
+import com.example.myapplication.Host;
+import com.example.myapplication.MainActivity;
+import com.example.myapplication.http.HttpApp;
+import com.wujian.android.common.http.HttpHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Store;
+
+/** The task tab and the task screens, for a boss and for a staff user (a seeded, verified worker). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class TaskTest {
+
+    private static final String BOSS = "13900000101";
+    private static final String STAFF = "13800000001";
+
+    @Test
+    public void bossTaskTabListsHisReleasedTasks() {
+        Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        release("擦玻璃");
+        MainActivity main = restart();
+        tab(main, 1);
+        Host.picture(main, "task_tab_boss");
+        assertNotNull(text(main, "擦玻璃"));
+        assertNotNull(text(main, "已发布"));
+    }
+
+    @Test
+    public void staffTakesAReleasedTaskAndStartsIt() {
+        MainActivity main = Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        String taskId = release("搬冰箱");
+        assertTrue(Host.logIn(STAFF, "123456", 0));
+        Activity detail = open(ARouter.getInstance().build("/task/detail").withString("taskId", taskId));
+        detail.findViewById(R.id.tv_release).performClick();
+        confirm();
+        toMain(main);
+        Store.Sub sub = Host.server().store.subs.get(0);
+        assertEquals(taskId, sub.taskId);
+        assertEquals(5, sub.taskStatus);
+        Host.picture(main, "task_tab_staff");
+        text(main, "立即开始").performClick();
+        Host.settle(1500);
+        assertEquals(0, sub.taskStatus);
+    }
+
+    @Test
+    public void bossOpensTheDetailOfHisTakenTask() {
+        Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        workerStarts(release("修水管"));
+        MainActivity main = restart();
+        tab(main, 1);
+        Activity detail = tap(main, "修水管");
+        Host.picture(detail, "task_detail");
+        assertTrue(detail instanceof TaskDetailActivity);
+        assertNotNull(text(detail, "修水管\n(人数要求：1人)"));
+        assertNotNull(text(detail, "总计:¥60.00"));
+        assertNotNull(text(detail, "张师傅"));
+    }
+
+    @Test
+    public void bossSeesTheChildOrdersAndFinishesTheTask() {
+        Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        String taskId = release("修空调");
+        workerStarts(taskId);
+        Store.Task task = Host.server().store.tasks.get(taskId);
+        task.paid = true;
+        MainActivity main = restart();
+        tab(main, 1);
+        Activity child = tap(main, "已接1人");
+        Host.picture(child, "task_child");
+        assertTrue(child instanceof TaskChildOrderActivity);
+        assertNotNull(text(child, "昵称:张师傅"));
+        child.finish();
+        text(main, "确认全部完成").performClick();
+        Host.settle(1500);
+        assertEquals(2, task.taskStatus);
+        assertNotNull(text(main, "已完成"));
+    }
+
+    @Test
+    public void staffBrowsesTasksOfACategoryAndSearchesThem() {
+        MainActivity main = Host.mainScreen();
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+        release("修电视", "10202");
+        release("修洗衣机", "10202");
+        release("擦地板", "10101");
+        assertTrue(Host.logIn(STAFF, "123456", 0));
+        Activity list = tap(main, "维修安装");
+        assertTrue(list instanceof TaskTypeList);
+        View page = currentPage((FragmentActivity) list);
+        assertNotNull(find(page, "修电视"));
+        assertNotNull(find(page, "修洗衣机"));
+        assertNull(find(page, "擦地板"));
+        EditText search = list.findViewById(R.id.ret_search);
+        search.setText("电视");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle(1500);
+        Host.picture(list, "task_type_list");
+        assertNotNull(find(page, "修电视"));
+        assertNull(find(page, "修洗衣机"));
+    }
+
+    // ---- helpers ----
+
+    /** The shown page of the screen's pager. */
+    @SuppressWarnings("deprecation")
+    private static View currentPage(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
+        }
+        throw new AssertionError("no page");
+    }
+
+    /** Opens the screen of the route as the app does. */
+    private static Activity open(Postcard route) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        route.navigation();
+        Activity activity = Host.follow(3000);
+        Host.settle(1000);
+        return activity;
+    }
+
+    /** Taps the text (its nearest clickable parent, such as a list row) and returns the screen that opens. */
+    private static Activity tap(Activity activity, String label) {
+        View view = text(activity, label);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        view.performClick();
+        Activity next = Host.follow(3000);
+        Host.settle(1500);
+        return next;
+    }
+
+    /** Hands the app's last request for the main screen to the running one (it is single-task). */
+    private static void toMain(MainActivity main) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performNewIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        Host.settle(1500);
+    }
+
+    /** Leaves the app and starts it again from its launcher: its main screen. */
+    private static MainActivity restart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return Host.mainScreen();
+    }
+
+    /** The first view of the type under root that is on screen. */
+    private static <T extends View> T shown(View root, Class<T> type) {
+        if (!root.isShown()) return null;
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = shown(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tab(MainActivity main, int index) {
+        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
+        Host.settle(1500);
+    }
+
+    /** Presses 确定 in the dialog on screen. */
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        find(dialog.getWindow().getDecorView(), "确定").performClick();
+        Host.settle(1000);
+    }
+
+    /** Releases a normal task for the logged-in boss through HttpApp; its id in the store. */
+    private static String release(String title) {
+        return release(title, "10101");
+    }
+
+    private static String release(String title, String category) {
+        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"" + title + "\",\"vocationCode\":\"" + category + "\","
+                + "\"salary\":\"30\",\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"内容\","
+                + "\"address\":{\"address\":\"南通\",\"longboat\":\"120.86,32.01\"}}", h));
+        for (Store.Task t : Host.server().store.tasks.values()) {
+            if (t.title.equals(title)) return t.id;
+        }
+        throw new AssertionError("not released: " + title);
+    }
+
+    /** The seeded worker takes the task and starts it, through HttpApp; then the boss logs in again. */
+    private static void workerStarts(String taskId) {
+        assertTrue(Host.logIn(STAFF, "123456", 0));
+        assertTrue(call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
+        assertTrue(call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.86,32.01", h)).contains("\"flag\":true"));
+        assertTrue(Host.logIn(BOSS, "secret1", 1));
+    }
+
+    /** Sends one request through HttpApp and waits for its reply. */
+    private static String call(java.util.function.Consumer<HttpHandler> request) {
+        String[] reply = new String[1];
+        request.accept(new HttpHandler() {
+            @Override
+            public void requestSuccess(String result) {
+                reply[0] = result;
+            }
+
+            @Override
+            public void requestError() {
+                reply[0] = "error";
+            }
+        });
+        Host.waitFor(() -> reply[0] != null, 5000);
+        return reply[0];
+    }
+
+    private static TextView text(Activity activity, String text) {
+        TextView view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no text " + text, view);
+        return view;
+    }
+
+    /** The first shown TextView under root whose text is the given one. */
+    private static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
