@@ -50,7 +50,7 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
    private Handler handler;
    private static final int MSG_AUTH_COMPLETE = 4;
    /**
-    * Reused across saves, and each save overwrites only nickName, autograph and explains. The
+    * Reused across saves, and each save overwrites only nickName and explains. The
     * avatar update uses its own instance, so portrait is never sent with a text save.
     */
    private ModifyUserInfo modifyUserInfo=new ModifyUserInfo();
@@ -115,7 +115,6 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
          public void onSingleClick(View v) {
               // Trimmed text is sent. Blank fields go out as empty strings, not null.
               modifyUserInfo.nickName=dataBinding.nickName.getText().toString().trim();
-               modifyUserInfo.autograph=dataBinding.signature.getText().toString().trim();
               modifyUserInfo.explains=dataBinding.individualResume.getText().toString().trim();
               HttpApp.getInstance().onModifyUserInfo(modifyUserInfo, new HttpHandler() {
                   @Override

@@ -26,8 +26,10 @@ public class ActivityStackManager {
     }
 
     public void addActivity(Activity activity) {
-        if (application == null) {
+        if (application != activity.getApplication()) {
+            // A new application means a new process: the activities of an earlier one are gone.
             application = activity.getApplication();
+            activities.clear();
         }
         activities.remove(activity);
         activities.add(activity);
