@@ -383,7 +383,10 @@ final class Api {
         return ok(userView(u, true));
     }
 
-    /** The app's UserInfoEntity. No "id": the app keeps its local row at id 1. */
+    /**
+     * The app's UserInfoEntity. No "id": the app keeps its local row at id 1. No skillType until
+     * one is set: the app lets a worker pick trades only while it is null.
+     */
     private JSONObject userView(User u, boolean self) {
         return obj("userId", u.userId, "username", u.username, "autograph", u.autograph,
                 "identity", u.identity, "headPic", u.headPic, "sex", u.sex, "birthday", u.birthday,
@@ -396,7 +399,7 @@ final class Api {
                 "nomenclature", u.nomenclature, "credit", u.credit, "charge", 0,
                 "invitationCode", u.invitationCode, "integral", String.valueOf(self ? u.integral : 0),
                 "unitPrice", u.unitPrice, "taskDateType", u.taskDateType,
-                "shelf", u.identity == 0 && u.unitPrice != null, "skillType", u.skillType,
+                "shelf", u.identity == 0 && u.unitPrice != null, "skillType", u.skillType.isEmpty() ? null : u.skillType,
                 "skillCertificate", u.skillCertificate,
                 "taskCount", u.userId == null ? 0 : st.completedCount(u), "bindWx", u.openId != null);
     }

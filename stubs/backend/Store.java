@@ -41,7 +41,7 @@ public class Store {
     public final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();          // token -> userId
     final Map<String, String[]> smsCodes = new HashMap<>();      // phone -> {code, expiry millis}
-    final Map<String, String> imageCodes = new HashMap<>();      // phone -> picture code
+    public final Map<String, String> imageCodes = new HashMap<>();      // phone -> picture code
     public final Map<String, Task> tasks = new LinkedHashMap<>();
     public final List<Sub> subs = new ArrayList<>();
     public final Map<String, Order> orders = new LinkedHashMap<>(); // orderNumber -> order

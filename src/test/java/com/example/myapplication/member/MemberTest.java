@@ -21,13 +21,11 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wujian.android.common.util.ActivityStackManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,18 +38,8 @@ import backend.Store;
 
 /** The "我的" tab and the screens its header, menu and VIP bar open. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MemberTest {
-
-    /** ARouter's statics outlive Robolectric's application; it must start screens from this one. */
-    @Before
-    public void routerOnThisApp() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                .getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /**
      * Main screen with the user logged in. The permissions the start and the login ask for are
@@ -77,7 +65,10 @@ public class MemberTest {
     /** Clicks the first view showing exactly the text (or its clickable parent). */
     private static void click(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        Host.waitFor(() -> {
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, 3000);
         for (View v : found) {
             if (text.contentEquals(((TextView) v).getText())) {
                 while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -113,7 +104,6 @@ public class MemberTest {
         user.money = 12.5;
         user.integral = 30;
         MainActivity main = memberTab();
-        Host.picture(main, "member_tab");
         assertEquals("用户0021", text(main, R.id.nick_name));
         assertEquals("12.50", text(main, R.id.amount));
         ViewGroup card = (ViewGroup) main.findViewById(R.id.amount).getParent().getParent();
@@ -127,7 +117,6 @@ public class MemberTest {
         Activity info = Host.follow(3000);
         assertTrue(info instanceof UserInfoActivity);
         Host.settle(1000);
-        Host.picture(info, "user_info");
         ((TextView) info.findViewById(R.id.nick_name)).setText("小王");
         ((TextView) info.findViewById(R.id.individual_resume)).setText("十年保洁经验");
         click(info.getWindow().getDecorView(), "保存");
@@ -148,12 +137,11 @@ public class MemberTest {
         androidx.recyclerview.widget.RecyclerView pictures = charisma.findViewById(R.id.rv_pic);
         pictures.getChildAt(0).performClick();
         pickPicture(charisma);
-        Host.waitFor(() -> pictures.getAdapter().getItemCount() == 2, 3000);
-        Host.picture(charisma, "personal_charisma");
+        assertTrue(Host.waitFor(() -> pictures.getAdapter().getItemCount() == 2, 3000));
         click(charisma.getWindow().getDecorView(), "保存");
         assertTrue(Host.waitFor(() -> user.elegantDemeanor.size() == 1, 3000));
         assertTrue(user.elegantDemeanor.get(0).startsWith(Host.server().store.baseUrl + "/files/"));
-        assertTrue(charisma.isFinishing());
+        assertTrue(Host.waitFor(charisma::isFinishing, 2000));
     }
 
     @Test
@@ -167,7 +155,6 @@ public class MemberTest {
         assertTrue(realName instanceof RealNameActivity);
         ((TextView) realName.findViewById(R.id.bound_view_2)).setText("王小明");
         ((TextView) realName.findViewById(R.id.bound_view_3)).setText("32010219900101123X");
-        Host.picture(realName, "real_name");
         realName.findViewById(R.id.bound_view_4).performClick();
         assertTrue(Host.waitFor(() -> user.identification == 0, 3000));
         assertEquals("王小明", user.name);
@@ -186,7 +173,6 @@ public class MemberTest {
         health.findViewById(R.id.choose_city_ticket).performClick();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("btnSubmit").performClick();
         ((TextView) health.findViewById(R.id.address)).setText("中山路1号");
-        Host.picture(health, "health_apply");
         health.findViewById(R.id.submit).performClick();
         HealthDB saved = DataBaseManager.getInstance().query(1L, HealthDB.class);
         assertNotNull(saved);
@@ -208,7 +194,6 @@ public class MemberTest {
         ((android.widget.NumberPicker) Host.find(picker.getWindow().getDecorView(), android.widget.NumberPicker.class)).setValue(1);
         picker.getWindow().getDecorView().findViewWithTag("btnSubmit").performClick();
         assertEquals("元/天", text(cert, R.id.unit));
-        Host.picture(cert, "industry_certification");
         click(cert.getWindow().getDecorView(), "修改");
         assertTrue(Host.waitFor(() -> "80".equals(user.unitPrice), 3000));
         assertEquals(1, user.taskDateType);
@@ -225,13 +210,11 @@ public class MemberTest {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/vip/benefit").navigation();
         Activity benefit = Host.follow(3000);
         assertTrue(benefit instanceof VipBenefitActivity);
-        Host.picture(benefit, "vip_benefit");
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) benefit.findViewById(R.id.rv_benefit)).getChildCount());
         benefit.findViewById(R.id.submit).performClick();
         Activity charge = Host.follow(3000);
         assertTrue(charge instanceof VipRechargeActivity);
         Host.waitFor(() -> text(charge, R.id.tv_amount).length() > 0, 3000);
-        Host.picture(charge, "vip_charge");
         charge.findViewById(R.id.pay).performClick();
         assertTrue(Host.waitFor(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), 3000));
         click(charge.getWindow().getDecorView(), "支付宝");

@@ -1,0 +1,78 @@
+package com.example.myapplication.coupon;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.myapplication.Host;
+import com.example.myapplication.R;
+import com.flyco.tablayout.CommonTabLayout;
+import com.wujian.android.common.util.ActivityStackManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/** The coupons a new user is given: usable ones from the member menu, then the expired ones. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class CouponTest {
+
+    /** Clicks the first view showing exactly the text (or its clickable parent). */
+    private static void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        Host.waitFor(() -> {
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, 3000);
+        for (View v : found) {
+            if (text.contentEquals(((TextView) v).getText())) {
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view with text " + text);
+    }
+
+    /** The texts of the coupon list's rows' amounts. */
+    private static String amounts(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.rv_coupon);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView amount = list.getChildAt(i).findViewById(R.id.amount);
+            if (amount != null) all.append(amount.getText()).append(';');
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void usableAndExpiredCouponsAreListed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000031", "secret1", 1));
+        Activity main = ActivityStackManager.getInstance().getTopActivity();
+        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
+        Host.settle(1000);
+        click(main.getWindow().getDecorView(), "优惠券");
+        Activity coupons = Host.follow(3000);
+        assertTrue(coupons instanceof CouponActivity);
+        assertTrue(Host.waitFor(() -> amounts(coupons).equals("5;10;"), 3000));
+        click(coupons.getWindow().getDecorView(), "查看过期券");
+        Activity expired = Host.follow(3000);
+        assertTrue(expired instanceof ExpiryCouponActivity);
+        assertTrue(Host.waitFor(() -> amounts(expired).equals("3;"), 3000));
+    }
+}
