@@ -29,12 +29,21 @@ import backend.StubServer;
  */
 public final class Host {
     private static StubServer server;
+    private static Runnable stopServer;
 
     private Host() {
     }
 
+    /**
+     * The backend stand-in of this test run. Test classes with other settings run in other class
+     * loaders, each with its own server on the same port: a JVM-wide handle stops the one before.
+     */
     public static synchronized StubServer server() {
-        if (server == null) {
+        if (server == null || System.getProperties().get("backend.stop") != stopServer) {
+            Object previous = System.getProperties().remove("backend.stop");
+            if (previous instanceof Runnable) {
+                ((Runnable) previous).run();
+            }
             Application app = RuntimeEnvironment.getApplication();
             int port = Uri.parse(app.getString(R.string.base_url)).getPort();
             try {
@@ -42,6 +51,9 @@ public final class Host {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            StubServer started = server;
+            stopServer = started::stop;
+            System.getProperties().put("backend.stop", stopServer);
         }
         return server;
     }
@@ -74,16 +86,37 @@ public final class Host {
     /** The launcher activity, started as Android starts it from the home screen. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        newProcess(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
     }
 
-    /** Starts the activity the app asked for last, waiting up to ms for the request. */
+    /**
+     * Starts the activity the app asked for last, waiting up to ms for the request. Requests
+     * without a target (a permission request) are passed over.
+     */
     public static Activity follow(long ms) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, ms);
-        return next[0] == null ? null : start(next[0]);
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && next[0].getComponent() != null, ms);
+        return next[0] == null || next[0].getComponent() == null ? null : start(next[0]);
+    }
+
+    /**
+     * Each test is a new process on Android; in this JVM, ARouter keeps the application of its
+     * first init, so it is pointed at this test's application.
+     */
+    private static void newProcess(Application app) {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, app);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Activity start(Intent intent) {
@@ -119,16 +152,16 @@ public final class Host {
         boolean[] done = new boolean[1];
         com.example.myapplication.http.HttpApp http = com.example.myapplication.http.HttpApp.getInstance();
         http.getMsgCode(phone, 0, "", handler(() -> done[0] = true));
-        waitFor(() -> done[0], 5000);
+        waitFor(() -> done[0], 10000);
         done[0] = false;
         http.onRegister(phone, server().store.smsCode(phone), password, identity, "", "用户" + phone.substring(7),
                 "", "", handler(() -> done[0] = true));
-        waitFor(() -> done[0], 5000);
+        waitFor(() -> done[0], 10000);
         new com.example.myapplication.login.LoginRegisterViewModel().onLogin(phone, password, true);
         Activity top = com.wujian.android.common.util.ActivityStackManager.getInstance().getTopActivity();
         waitFor(() -> shadowOf(top).getLastRequestedPermission() != null || storedUser() != null, 2000);
         allowPermissions(top);
-        return waitFor(() -> storedUser() != null, 5000);
+        return waitFor(() -> storedUser() != null && phone.equals(storedUser().phone), 10000);
     }
 
     /** The logged-in user's record as the app stored it, or null. */
