@@ -8,7 +8,6 @@ import com.hjq.toast.ToastUtils;
 import com.orhanobut.hawk.Hawk;
 import com.wujian.android.common.http.HttpUtil;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -26,26 +25,10 @@ public class App extends Application {
         super.onCreate();
         registerRoutes();
         ARouter.init(this);
-        useRouterContext();
         Hawk.init(this).build();
         DataBaseManager.init(this);
         HttpUtil.init(this);
         ToastUtils.init(this);
-    }
-
-    /**
-     * ARouter starts screens from the context of its first init, once per process. A host that
-     * makes a new application in the same process (a test run) hands it the new one.
-     */
-    private void useRouterContext() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                    .getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**

@@ -2,7 +2,6 @@ package com.example.myapplication.category;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.wujian.android.common.util.ActivityStackManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -51,11 +49,9 @@ public class CategoryTest {
 
     @Test
     public void pickedTradesReachTheCertification() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         Host.mainScreen();
-        assertTrue(Host.logIn("13900000081", "secret1", 0));
-        Store.User user = Host.server().store.userByPhone("13900000081");
+        assertTrue(Host.logIn("13977700081", "secret1", 0));
+        Store.User user = Host.server().store.userByPhone("13977700081");
         Activity main = ActivityStackManager.getInstance().getTopActivity();
         CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();

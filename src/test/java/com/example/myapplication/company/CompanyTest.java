@@ -22,7 +22,6 @@ import com.wujian.android.common.util.ActivityStackManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,8 +39,6 @@ public class CompanyTest {
 
     /** Logged in as a boss. */
     private static Store.User logIn(String phone) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         Host.mainScreen();
         assertTrue(Host.logIn(phone, "secret1", 1));
         return Host.server().store.userByPhone(phone);
@@ -74,7 +71,7 @@ public class CompanyTest {
 
     @Test
     public void companyIsCertifiedFromTheMemberMenu() throws Exception {
-        Store.User me = logIn("13900000071");
+        Store.User me = logIn("13977700071");
         MainActivity main = memberTab();
         click(main.getWindow().getDecorView(), "资质认证");
         Dialog identity = ShadowDialog.getLatestDialog();
@@ -108,7 +105,7 @@ public class CompanyTest {
 
     @Test
     public void companyInfoSavesSignatureAndResume() {
-        Store.User me = logIn("13900000072");
+        Store.User me = logIn("13977700072");
         me.category = 1;
         MainActivity main = memberTab();
         main.findViewById(R.id.nick_name).performClick();

@@ -1,7 +1,6 @@
 package com.example.myapplication.coupon;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,7 +17,6 @@ import com.wujian.android.common.util.ActivityStackManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -58,10 +56,8 @@ public class CouponTest {
 
     @Test
     public void usableAndExpiredCouponsAreListed() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         Host.mainScreen();
-        assertTrue(Host.logIn("13900000031", "secret1", 1));
+        assertTrue(Host.logIn("13977700031", "secret1", 1));
         Activity main = ActivityStackManager.getInstance().getTopActivity();
         CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();

@@ -3,7 +3,6 @@ package com.example.myapplication.join;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -19,7 +18,6 @@ import com.example.myapplication.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +40,6 @@ public class JoinTest {
      * through the picture code, picks a region and sends it; the screen closes on acceptance.
      */
     private static Activity apply(String path, String phone) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION");
         Host.mainScreen();
         ARouter.getInstance().build(path).navigation();
         Activity form = Host.follow(3000);
@@ -71,12 +67,12 @@ public class JoinTest {
 
     @Test
     public void applyToJoinIsAccepted() {
-        assertTrue(apply("/apply/apply", "13900000041") instanceof ApplyJoinUs);
+        assertTrue(apply("/apply/apply", "13977700041") instanceof ApplyJoinUs);
     }
 
     @Test
     public void groupApplicationIsAccepted() {
-        Activity form = apply("/apply/group", "13900000042");
+        Activity form = apply("/apply/group", "13977700042");
         assertTrue(form instanceof GroupApplyActivity);
         assertEquals("李四", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
     }

@@ -24,7 +24,6 @@ import com.wujian.android.common.util.ActivityStackManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,13 +40,8 @@ import backend.Store;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MemberTest {
 
-    /**
-     * Main screen with the user logged in. The permissions the start and the login ask for are
-     * granted beforehand, so no permission request races the screens the app opens.
-     */
+    /** Main screen with the user logged in. */
     private static Store.User logIn(String phone, int identity) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         Host.mainScreen();
         assertTrue(Host.logIn(phone, "secret1", identity));
         return Host.server().store.userByPhone(phone);
@@ -100,7 +94,7 @@ public class MemberTest {
 
     @Test
     public void memberTabShowsTheUser() {
-        Store.User user = logIn("13900000021", 0);
+        Store.User user = logIn("13977700021", 0);
         user.money = 12.5;
         user.integral = 30;
         MainActivity main = memberTab();
@@ -112,7 +106,7 @@ public class MemberTest {
 
     @Test
     public void userInfoSavesNickNameAndResume() {
-        Store.User user = logIn("13900000022", 0);
+        Store.User user = logIn("13977700022", 0);
         memberTab().findViewById(R.id.nick_name).performClick();
         Activity info = Host.follow(3000);
         assertTrue(info instanceof UserInfoActivity);
@@ -127,7 +121,7 @@ public class MemberTest {
 
     @Test
     public void personalCharismaUploadsAPhoto() throws Exception {
-        Store.User user = logIn("13900000023", 0);
+        Store.User user = logIn("13977700023", 0);
         memberTab().findViewById(R.id.nick_name).performClick();
         Activity info = Host.follow(3000);
         Host.settle(1000);
@@ -146,7 +140,7 @@ public class MemberTest {
 
     @Test
     public void realNameIsVerified() {
-        Store.User user = logIn("13900000024", 0);
+        Store.User user = logIn("13977700024", 0);
         memberTab().findViewById(R.id.nick_name).performClick();
         Activity info = Host.follow(3000);
         Host.settle(1000);
@@ -164,7 +158,7 @@ public class MemberTest {
 
     @Test
     public void healthApplicationIsKeptOnThePhone() {
-        logIn("13900000025", 0);
+        logIn("13977700025", 0);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/health").navigation();
         Activity health = Host.follow(3000);
         assertTrue(health instanceof HealthApply);
@@ -184,7 +178,7 @@ public class MemberTest {
 
     @Test
     public void industryCertificationSavesPriceAndUnit() {
-        Store.User user = logIn("13900000026", 0);
+        Store.User user = logIn("13977700026", 0);
         click(memberTab().getWindow().getDecorView(), "资质认证");
         Activity cert = Host.follow(3000);
         assertTrue(cert instanceof IndustryCertificationActivity);
@@ -206,7 +200,7 @@ public class MemberTest {
      */
     @Test
     public void vipBenefitLeadsToAChargeThatStaysUnpaid() {
-        Store.User user = logIn("13900000027", 0);
+        Store.User user = logIn("13977700027", 0);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/vip/benefit").navigation();
         Activity benefit = Host.follow(3000);
         assertTrue(benefit instanceof VipBenefitActivity);

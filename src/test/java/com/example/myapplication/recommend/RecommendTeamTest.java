@@ -2,7 +2,6 @@ package com.example.myapplication.recommend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,7 +18,6 @@ import com.wujian.android.common.util.ActivityStackManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -33,15 +31,13 @@ public class RecommendTeamTest {
 
     @Test
     public void teamListsTheInvitedFriend() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         Host.mainScreen();
-        assertTrue(Host.logIn("13900000061", "secret1", 0));
-        Store.User user = Host.server().store.userByPhone("13900000061");
+        assertTrue(Host.logIn("13977700061", "secret1", 0));
+        Store.User user = Host.server().store.userByPhone("13977700061");
         Store.User friend = new Store.User();
         friend.userId = "U-friend-61";
         friend.username = "好友甲";
-        friend.phone = "13900000062";
+        friend.phone = "13977700062";
         friend.identity = 1;
         friend.invitedBy = user.userId;
         Host.server().store.users.put(friend.userId, friend);

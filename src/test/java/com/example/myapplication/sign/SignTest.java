@@ -2,7 +2,6 @@ package com.example.myapplication.sign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -12,7 +11,6 @@ import com.example.myapplication.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
@@ -23,11 +21,9 @@ public class SignTest {
 
     @Test
     public void signingInAddsIntegralOnceADay() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         Host.mainScreen();
-        assertTrue(Host.logIn("13900000051", "secret1", 0));
-        Store.User user = Host.server().store.userByPhone("13900000051");
+        assertTrue(Host.logIn("13977700051", "secret1", 0));
+        Store.User user = Host.server().store.userByPhone("13977700051");
         ARouter.getInstance().build("/app/sign").navigation();
         Activity sign = Host.follow(3000);
         assertTrue(sign instanceof SignActivity);
