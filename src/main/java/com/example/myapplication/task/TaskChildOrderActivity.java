@@ -33,7 +33,8 @@ public class TaskChildOrderActivity extends BaseActivity<TaskViewModel, Activity
 
     @Override
     protected void initView() {
-        toolbar.setTitleMainText(taskOrder != null && taskOrder.title != null ? taskOrder.title : "子订单");
+        // The fragment below shows its own title bar with the activity's title.
+        setTitle(taskOrder != null && taskOrder.title != null ? taskOrder.title : "子订单");
         // Added once; after a re-creation the fragment manager restores it by itself.
         if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             getSupportFragmentManager().beginTransaction()

@@ -103,6 +103,7 @@ public class TaskTest {
         tab(main, 1);
         Activity child = tap(main, "已接1人");
         assertTrue(child instanceof TaskChildOrderActivity);
+        assertNotNull(text(child, "修空调"));
         assertNotNull(text(child, "昵称:张师傅"));
         child.finish();
         text(main, "确认全部完成").performClick();
