@@ -2,7 +2,6 @@ package com.example.myapplication.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,17 +15,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.db.DataBaseManager;
+import com.example.myapplication.staff.StaffAdapter;
 import com.example.myapplication.staff.StaffListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** A visitor searches from the home screen: the staff found are listed and the term is kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +49,7 @@ public class SearchTest {
         Activity list = Host.follow(3000);
         Host.settle(1500);
         assertTrue(list instanceof StaffListActivity);
-        View page = currentPage((FragmentActivity) list);
-        assertNotNull(find(page, "李师傅"));
-        assertNull(find(page, "张师傅"));
+        assertEquals(Collections.singletonList("李师傅"), names((FragmentActivity) list));
         assertEquals("李师傅", DataBaseManager.getInstance().queryAll(SearchEntity.class).get(0).name);
         Activity again = tap(main, "搜索任务或人员");
         assertNotNull(find(again.findViewById(R.id.rv_history), "李师傅"));
@@ -54,11 +57,14 @@ public class SearchTest {
 
     // ---- helpers ----
 
-    /** The shown page of the screen's pager. */
+    /** Names of the staff the shown page of the screen's pager lists. */
     @SuppressWarnings("deprecation")
-    private static View currentPage(FragmentActivity activity) {
+    private static List<String> names(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
+            if (f.getUserVisibleHint() && f.getView() != null) {
+                StaffAdapter adapter = (StaffAdapter) Host.find(f.getView(), RecyclerView.class).getAdapter();
+                return adapter.getData().stream().map(staff -> staff.username).collect(Collectors.toList());
+            }
         }
         throw new AssertionError("no page");
     }

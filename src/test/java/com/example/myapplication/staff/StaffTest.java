@@ -2,7 +2,7 @@ package com.example.myapplication.staff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +36,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.Store;
 
@@ -51,9 +53,9 @@ public class StaffTest {
         assertTrue(Host.logIn(BOSS, "secret1", 1));
         Activity list = tap(main, "家政服务");
         assertTrue(list instanceof StaffListActivity);
-        View page = currentPage((FragmentActivity) list);
-        assertNotNull(find(page, "张师傅"));
-        assertNull(find(page, "李师傅"));
+        List<String> shown = names((FragmentActivity) list);
+        assertTrue(shown.contains("张师傅"));
+        assertFalse(shown.contains("李师傅"));
         Activity detail = tap(list, "张师傅");
         assertTrue(detail instanceof StaffDetailActivity);
         assertNotNull(find(detail.getWindow().getDecorView(), "13800000001"));
@@ -64,7 +66,7 @@ public class StaffTest {
         MainActivity main = Host.mainScreen();
         assertTrue(Host.logIn(BOSS, "secret1", 1));
         Activity list = tap(main, "维修安装");
-        View row = find(currentPage((FragmentActivity) list), "李师傅");
+        View row = find(list.getWindow().getDecorView(), "李师傅");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         row.findViewById(R.id.collection).performClick();
@@ -122,11 +124,14 @@ public class StaffTest {
         return null;
     }
 
-    /** The shown page of the screen's pager. */
+    /** Names of the staff the shown page of the screen's pager lists. */
     @SuppressWarnings("deprecation")
-    private static View currentPage(FragmentActivity activity) {
+    private static List<String> names(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
+            if (f.getUserVisibleHint() && f.getView() != null) {
+                StaffAdapter adapter = (StaffAdapter) Host.find(f.getView(), RecyclerView.class).getAdapter();
+                return adapter.getData().stream().map(staff -> staff.username).collect(Collectors.toList());
+            }
         }
         throw new AssertionError("no page");
     }

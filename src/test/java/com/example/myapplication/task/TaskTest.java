@@ -1,9 +1,10 @@
 package com.example.myapplication.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,30 +15,29 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.myapplication.R;
-import com.flyco.tablayout.CommonTabLayout;
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
+import com.example.myapplication.R;
 import com.example.myapplication.http.HttpApp;
 import com.example.myapplication.task.adapter.TaskAdapter;
+import com.flyco.tablayout.CommonTabLayout;
 import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import backend.Store;
@@ -183,19 +183,6 @@ public class TaskTest {
         return Host.mainScreen();
     }
 
-    /** The first view of the type under root that is on screen. */
-    private static <T extends View> T shown(View root, Class<T> type) {
-        if (!root.isShown()) return null;
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = shown(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void tab(MainActivity main, int index) {
         CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
@@ -234,7 +221,7 @@ public class TaskTest {
     }
 
     /** Sends one request through HttpApp and waits for its reply. */
-    private static String call(java.util.function.Consumer<HttpHandler> request) {
+    private static String call(Consumer<HttpHandler> request) {
         String[] reply = new String[1];
         request.accept(new HttpHandler() {
             @Override
