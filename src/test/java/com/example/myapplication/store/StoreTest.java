@@ -18,7 +18,6 @@ import com.example.myapplication.http.HttpApp;
 import com.flyco.tablayout.CommonTabLayout;
 import com.wujian.android.common.http.HttpHandler;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +28,6 @@ import backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 
-    /** ARouter keeps the first test's application: screens start from this one. Asked permissions are allowed. */
-    @Before
-    public void freshApp() throws ReflectiveOperationException {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
-    }
 
     @Test
     public void storeTabListsTheProducts() {
