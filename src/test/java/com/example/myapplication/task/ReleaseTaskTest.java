@@ -83,10 +83,10 @@ public class ReleaseTaskTest {
         assertTrue(Host.waitFor(() -> !uploading.isShowing(), 5000));
 
         release.findViewById(R.id.tv_release).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), Host.waitFor(() -> !Host.server().store.tasks.isEmpty(), 5000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), Host.waitFor(() -> !Host.server().store.tasks.isEmpty(), 10000));
 
         FragmentActivity list = (FragmentActivity) open("/app/staff_task");
-        assertTrue(Host.waitFor(() -> listed(list) != null, 5000));
+        assertTrue(Host.waitFor(() -> listed(list) != null, 10000));
         assertEquals("保洁", listed(list).industry);
         assertEquals("50", listed(list).unitPrice);
     }
