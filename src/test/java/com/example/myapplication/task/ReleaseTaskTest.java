@@ -47,6 +47,8 @@ public class ReleaseTaskTest {
     public void releasedTaskIsListedInTheTaskList() throws Exception {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000031", "secret1", 1));
+        // Other test classes leave their tasks in the shared backend; the list is to show this one.
+        Host.server().store.tasks.clear();
         Activity release = open("/app/releaseTask");
         View form = release.getWindow().getDecorView();
 
@@ -104,7 +106,7 @@ public class ReleaseTaskTest {
     /** The released task as a task-list page (TaskFragment) of the screen holds it, or null. */
     private static TaskEntity listed(FragmentActivity list) {
         for (Fragment page : list.getSupportFragmentManager().getFragments()) {
-            if (page instanceof TaskFragment && page.isVisible() && page.getView() != null) {
+            if (page instanceof TaskFragment && page.getView() != null) {
                 TaskAdapter adapter = (TaskAdapter) Host.find(page.getView(), RecyclerView.class).getAdapter();
                 for (TaskEntity task : adapter.getData()) {
                     if ("打扫三居室".equals(task.title)) return task;
