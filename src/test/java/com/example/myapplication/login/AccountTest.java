@@ -136,21 +136,11 @@ public class AccountTest {
 
     /** The app started from its launcher, agreement accepted, as Host.mainScreen() does. */
     private static void start() {
-        Host.server();
-        Activity splash = Host.launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
-        Host.allowPermissions(splash);
-        assertEquals(MainActivity.class, next().getClass());
-        Host.settle(1000);
+        assertNotNull(Host.mainScreen());
     }
 
     /** The screen the app opened last, past the permission requests the host answers. */
     private static Activity next() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent asked;
-        while ((asked = app.peekNextStartedActivity()) != null && asked.getComponent() == null) {
-            app.getNextStartedActivity();
-        }
         Activity screen = Host.follow(3000);
         assertNotNull(screen);
         return screen;
