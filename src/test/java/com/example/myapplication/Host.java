@@ -12,6 +12,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.example.myapplication.db.DataBaseManager;
+import com.wujian.android.common.util.ActivityStackManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -104,19 +107,32 @@ public final class Host {
 
     /**
      * Each test is a new process on Android; in this JVM, ARouter keeps the application of its
-     * first init, so it is pointed at this test's application.
+     * first init, so it is pointed at this test's application, and the activity stack and the
+     * local store of an earlier test's application are dropped.
      */
-    private static void newProcess(Application app) {
+    public static void newProcess(Application app) {
         try {
             for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
                     "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, app);
+                field(Class.forName(type), "mContext").set(null, app);
+            }
+            ActivityStackManager stack = ActivityStackManager.getInstance();
+            ((java.util.List<?>) field(ActivityStackManager.class, "activities").get(stack)).clear();
+            field(ActivityStackManager.class, "application").set(stack, null);
+            Object store = field(DataBaseManager.class, "instance").get(null);
+            if (store != null) {
+                ((android.database.sqlite.SQLiteOpenHelper) field(DataBaseManager.class, "helper").get(store)).close();
+                field(DataBaseManager.class, "instance").set(null, null);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static Activity start(Intent intent) {

@@ -62,16 +62,10 @@ public class DataBaseManager {
     }
 
     /**
-     * Gives the store its context; the Application calls it in onCreate. Another application
-     * (as each test makes one) gets its own store; the one before is closed.
+     * Gives the store its context; the Application calls it in onCreate.
      */
-    public static synchronized void init(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance != null && app != appContext) {
-            instance.helper.close();
-            instance = null;
-        }
-        appContext = app;
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
     }
 
     public static DataBaseManager getInstance() {

@@ -3,14 +3,17 @@ package com.example.myapplication.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.example.myapplication.Host;
 import com.example.myapplication.address.AddressEntity;
 import com.example.myapplication.category.entity.IndustryCategory;
 import com.example.myapplication.member.UserInfoEntity;
 import com.example.myapplication.search.SearchEntity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +22,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DataBaseManagerTest {
 
-    private final DataBaseManager db = DataBaseManager.getInstance();
+    private DataBaseManager db;
+
+    /** Each test is a new process with a new store, as Host makes one for a launched app. */
+    @Before
+    public void newProcess() {
+        Host.newProcess(RuntimeEnvironment.getApplication());
+        db = DataBaseManager.getInstance();
+    }
 
     @Test
     public void userRowById() {

@@ -26,10 +26,8 @@ public class ActivityStackManager {
     }
 
     public void addActivity(Activity activity) {
-        if (application != activity.getApplication()) {
-            // A new application means a new process: the activities of an earlier one are gone.
+        if (application == null) {
             application = activity.getApplication();
-            activities.clear();
         }
         activities.remove(activity);
         activities.add(activity);
