@@ -6,11 +6,8 @@ import android.location.Location;
 public class AMapLocation extends Location {
 
     private int errorCode;
-    private String province;
     private String city;
     private String cityCode;
-    private String district;
-    private String adCode;
     private String address;
 
     public AMapLocation(String provider) {
@@ -22,24 +19,12 @@ public class AMapLocation extends Location {
         return errorCode;
     }
 
-    public String getProvince() {
-        return province;
-    }
-
     public String getCity() {
         return city;
     }
 
     public String getCityCode() {
         return cityCode;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
-    public String getAdCode() {
-        return adCode;
     }
 
     public String getAddress() {
@@ -50,13 +35,9 @@ public class AMapLocation extends Location {
         this.errorCode = errorCode;
     }
 
-    void setAddressParts(String province, String city, String cityCode, String district, String adCode,
-                         String address) {
-        this.province = province;
+    void setAddressParts(String city, String cityCode, String address) {
         this.city = city;
         this.cityCode = cityCode;
-        this.district = district;
-        this.adCode = adCode;
         this.address = address;
     }
 }

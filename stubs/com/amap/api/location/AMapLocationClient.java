@@ -59,11 +59,8 @@ public class AMapLocationClient {
         location.setLongitude(Double.parseDouble(res.getString(R.string.amap_test_longitude)));
         location.setAccuracy(0f);
         location.setTime(System.currentTimeMillis());
-        location.setAddressParts(res.getString(R.string.amap_test_province),
-                res.getString(R.string.amap_test_city),
+        location.setAddressParts(res.getString(R.string.amap_test_city),
                 res.getString(R.string.amap_test_city_code),
-                res.getString(R.string.amap_test_district),
-                res.getString(R.string.amap_test_adcode),
                 res.getString(R.string.amap_test_address));
         return location;
     }

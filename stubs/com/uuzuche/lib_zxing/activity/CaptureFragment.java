@@ -1,7 +1,7 @@
 /**
  * Stand-in for uuzuche zxing-library's CaptureFragment (stubs/, see README): there is no camera
- * here, so it shows the layout given through CodeUtils.setFragmentArgs and never scans; the
- * analyze callback is kept but no camera ever fires it.
+ * here, so it shows the layout given through CodeUtils.setFragmentArgs and never scans, nor calls
+ * the analyze callback.
  */
 package com.uuzuche.lib_zxing.activity;
 
@@ -17,8 +17,6 @@ import androidx.fragment.app.Fragment;
 
 public class CaptureFragment extends Fragment {
 
-    private CodeUtils.AnalyzeCallback analyzeCallback;
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -32,6 +30,5 @@ public class CaptureFragment extends Fragment {
     }
 
     public void setAnalyzeCallback(CodeUtils.AnalyzeCallback analyzeCallback) {
-        this.analyzeCallback = analyzeCallback;
     }
 }

@@ -42,26 +42,8 @@ public class RadiusViewDelegate {
         }
     }
 
-    public RadiusViewDelegate setBackgroundColor(int color) {
-        backgroundColor = color;
-        apply();
-        return this;
-    }
-
-    public RadiusViewDelegate setRadius(float radius) {
-        this.radius = radius;
-        apply();
-        return this;
-    }
-
     public RadiusViewDelegate setStrokeColor(int color) {
         strokeColor = color;
-        apply();
-        return this;
-    }
-
-    public RadiusViewDelegate setStrokeWidth(int width) {
-        strokeWidth = width;
         apply();
         return this;
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.constants.Build;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -13,8 +12,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 /**
  * WeChat Pay: sends a prepaid order (made by the backend) to the WeChat app through the WeChat
  * SDK. Without WeChat installed, or with one too old to pay, the listener gets onPayError and
- * nothing is paid. WeChat reports the outcome to the app's WXPayEntryActivity, which hands it to
- * onWxPayResult.
+ * nothing is paid.
  */
 public class JPay {
 
@@ -93,24 +91,6 @@ public class JPay {
         req.sign = sign;
         if (!mWXApi.sendReq(req)) {
             payError(WX_PAY_ERROR, "无法发起微信支付");
-        }
-    }
-
-    /**
-     * Hands WeChat's answer (BaseResp.errCode and errStr) to the listener of the last toWxPay.
-     */
-    public void onWxPayResult(int errCode, String errStr) {
-        WxPayListener listener = mWxPayListener;
-        mWxPayListener = null;
-        if (listener == null) {
-            return;
-        }
-        if (errCode == BaseResp.ErrCode.ERR_OK) {
-            listener.onPaySuccess();
-        } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-            listener.onPayCancel();
-        } else {
-            listener.onPayError(WX_PAY_ERROR, TextUtils.isEmpty(errStr) ? "支付失败" : errStr);
         }
     }
 

@@ -73,10 +73,6 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
         return mDatas == null ? 0 : mDatas.size();
     }
 
-    public List<T> getDatas() {
-        return mDatas;
-    }
-
     public CommonAdapter<T> setDatas(List<T> datas) {
         mDatas = datas;
         return this;
