@@ -16,10 +16,6 @@ public class SuperButton extends AppCompatButton {
 
     private final ShapeBuilder shapeBuilder = new ShapeBuilder();
 
-    public SuperButton(Context context) {
-        this(context, null);
-    }
-
     public SuperButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (shapeBuilder.init(context, attrs)) {

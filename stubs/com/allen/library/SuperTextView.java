@@ -38,10 +38,6 @@ public class SuperTextView extends RelativeLayout {
     private final ImageView rightIcon;
     private Switch switchView;
 
-    public SuperTextView(Context context) {
-        this(context, null);
-    }
-
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         int pad = dp(15);

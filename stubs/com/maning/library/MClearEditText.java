@@ -19,10 +19,6 @@ public class MClearEditText extends AppCompatEditText {
 
     private final Drawable clearIcon;
 
-    public MClearEditText(Context context) {
-        this(context, null);
-    }
-
     public MClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         clearIcon = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);

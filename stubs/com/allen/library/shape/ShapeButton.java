@@ -13,10 +13,6 @@ import com.allen.library.helper.ShapeBuilder;
  */
 public class ShapeButton extends AppCompatButton {
 
-    public ShapeButton(Context context) {
-        this(context, null);
-    }
-
     public ShapeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         ShapeBuilder builder = new ShapeBuilder();

@@ -13,10 +13,6 @@ import com.allen.library.helper.ShapeBuilder;
  */
 public class ShapeConstraintLayout extends ConstraintLayout {
 
-    public ShapeConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         ShapeBuilder builder = new ShapeBuilder();

@@ -13,10 +13,6 @@ import com.allen.library.helper.ShapeBuilder;
  */
 public class ShapeTextView extends AppCompatTextView {
 
-    public ShapeTextView(Context context) {
-        this(context, null);
-    }
-
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ShapeBuilder builder = new ShapeBuilder();

@@ -74,8 +74,8 @@ public class OptionsPickerBuilder {
         return this;
     }
 
+    /** The NumberPicker wheels draw their own divider. */
     public OptionsPickerBuilder setDividerColor(int color) {
-        options.dividerColor = color;
         return this;
     }
 
@@ -103,8 +103,8 @@ public class OptionsPickerBuilder {
         return this;
     }
 
+    /** The picker is always a dialog here. */
     public OptionsPickerBuilder isDialog(boolean isDialog) {
-        options.isDialog = isDialog;
         return this;
     }
 

@@ -28,8 +28,8 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** The picker is always a dialog here. */
     public TimePickerBuilder isDialog(boolean isDialog) {
-        options.isDialog = isDialog;
         return this;
     }
 
@@ -96,8 +96,8 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** The NumberPicker wheels keep their own line spacing. */
     public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
-        options.lineSpacingMultiplier = multiplier;
         return this;
     }
 

@@ -32,10 +32,7 @@ public class PickerOptions {
     public int textSizeTitle = 18;
     public int textSizeContent = 18;
     public int textColorCenter = Color.parseColor("#2a2a2a");
-    public int dividerColor = Color.parseColor("#d5d5d5");
-    public float lineSpacingMultiplier = 1.6f;
     public boolean cancelable = true;
-    public boolean isDialog;
 
     // options picker
     public boolean cyclic1;

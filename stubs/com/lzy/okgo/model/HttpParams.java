@@ -9,8 +9,8 @@ import java.util.List;
  * Stand-in for OkGo's HttpParams (stubs/, see README): the parameters of one request, in the
  * order they were put.
  * <ul>
- * <li>{@link #urlParamsMap}: text parameters, name to values (numbers and booleans are kept as
- * their String.valueOf text);</li>
+ * <li>{@link #urlParamsMap}: text parameters, name to values (an int is kept as its
+ * String.valueOf text);</li>
  * <li>{@link #fileParamsMap}: file parameters, name to files.</li>
  * </ul>
  * A put replaces the earlier values of the same name. A null value is not put.
@@ -33,26 +33,6 @@ public class HttpParams {
     }
 
     public void put(String key, int value) {
-        put(key, String.valueOf(value));
-    }
-
-    public void put(String key, long value) {
-        put(key, String.valueOf(value));
-    }
-
-    public void put(String key, float value) {
-        put(key, String.valueOf(value));
-    }
-
-    public void put(String key, double value) {
-        put(key, String.valueOf(value));
-    }
-
-    public void put(String key, char value) {
-        put(key, String.valueOf(value));
-    }
-
-    public void put(String key, boolean value) {
         put(key, String.valueOf(value));
     }
 

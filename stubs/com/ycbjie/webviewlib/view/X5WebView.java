@@ -16,10 +16,6 @@ public class X5WebView extends WebView {
     private final X5WebChromeClient x5WebChromeClient = new X5WebChromeClient();
     private final X5WebViewClient x5WebViewClient = new X5WebViewClient();
 
-    public X5WebView(Context context) {
-        this(context, null);
-    }
-
     @SuppressLint("SetJavaScriptEnabled")
     public X5WebView(Context context, AttributeSet attrs) {
         super(context, attrs);

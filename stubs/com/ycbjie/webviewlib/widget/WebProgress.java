@@ -20,10 +20,6 @@ public class WebProgress extends View {
     private int endColor = Color.parseColor("#3F51B5");
     private int progress;
 
-    public WebProgress(Context context) {
-        this(context, null);
-    }
-
     public WebProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -23,16 +23,8 @@ public class AudioView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float[] levels = new float[BAR_COUNT];
 
-    public AudioView(Context context) {
-        this(context, null);
-    }
-
     public AudioView(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public AudioView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         paint.setColor(ContextCompat.getColor(context, R.color.color_app_main));
         paint.setStyle(Paint.Style.FILL);
     }

@@ -13,10 +13,6 @@ import com.aries.ui.view.radius.delegate.RadiusViewDelegate;
  */
 public class RadiusEditText extends AppCompatEditText {
 
-    public RadiusEditText(Context context) {
-        this(context, null);
-    }
-
     public RadiusEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         new RadiusViewDelegate(this, context, attrs);

@@ -12,10 +12,6 @@ import com.aries.ui.view.radius.delegate.RadiusViewDelegate;
  */
 public class RadiusRelativeLayout extends RelativeLayout {
 
-    public RadiusRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public RadiusRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         new RadiusViewDelegate(this, context, attrs);

@@ -15,10 +15,6 @@ public class RadiusTextView extends AppCompatTextView {
 
     private final RadiusTextViewDelegate delegate;
 
-    public RadiusTextView(Context context) {
-        this(context, null);
-    }
-
     public RadiusTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         delegate = new RadiusTextViewDelegate(this, context, attrs);

@@ -29,10 +29,6 @@ public class NumberPickView extends LinearLayout {
     private int maxValue = Integer.MAX_VALUE;
     private OnButtonClickListener onButtonClickListener;
 
-    public NumberPickView(Context context) {
-        this(context, null);
-    }
-
     public NumberPickView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -13,16 +13,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class ActionEditText extends AppCompatEditText {
 
-    public ActionEditText(Context context) {
-        super(context);
-    }
-
     public ActionEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ActionEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -46,16 +46,8 @@ public class PassWordLayout extends FrameLayout {
     private final EditText mInput;
     private pwdChangeListener mListener;
 
-    public PassWordLayout(Context context) {
-        this(context, null);
-    }
-
     public PassWordLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PassWordLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         int gap = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6,

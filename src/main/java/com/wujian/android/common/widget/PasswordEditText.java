@@ -23,16 +23,8 @@ public class PasswordEditText extends AppCompatEditText {
     private Drawable mShowDrawable;
     private Drawable mHideDrawable;
 
-    public PasswordEditText(Context context) {
-        this(context, null);
-    }
-
     public PasswordEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
-    }
-
-    public PasswordEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, android.R.attr.editTextStyle);
         mShowDrawable = ContextCompat.getDrawable(context, R.drawable.common_ic_eye_open);
         mHideDrawable = ContextCompat.getDrawable(context, R.drawable.common_ic_eye_close);
         // A password input type from the layout (e.g. numberPassword) is kept.
@@ -48,10 +40,6 @@ public class PasswordEditText extends AppCompatEditText {
             setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         setPasswordVisible(false);
-    }
-
-    public boolean isPasswordVisible() {
-        return mPasswordVisible;
     }
 
     /**

@@ -45,22 +45,14 @@ public class IndexBar extends View {
     /** The letter under the finger, -1 when not touched. */
     private int mPressedIndex = -1;
 
-    public IndexBar(Context context) {
-        this(context, null);
-    }
-
     public IndexBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public IndexBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12,
                 getResources().getDisplayMetrics());
         int textColor = Color.parseColor("#FF666666");
         mPressedBackground = Color.parseColor("#33000000");
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.IndexBar, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.IndexBar);
             textSize = a.getDimensionPixelSize(R.styleable.IndexBar_indexBarTextSize, textSize);
             textColor = a.getColor(R.styleable.IndexBar_indexBarTextColor, textColor);
             mPressedBackground = a.getColor(R.styleable.IndexBar_indexBarPressBackground, mPressedBackground);
