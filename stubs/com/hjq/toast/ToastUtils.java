@@ -1,15 +1,13 @@
 package com.hjq.toast;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 /**
  * Stand-in for hjq Toast's ToastUtils (stubs/, see README): shows the text as an Android Toast,
- * on the main thread. The context is the one given to init(Application), else the running
- * application (ActivityThread.currentApplication()).
+ * on the main thread, with the application given to init(Application).
  */
 public final class ToastUtils {
 
@@ -34,23 +32,12 @@ public final class ToastUtils {
         }
     }
 
-    /** The running application, for callers that never called init. */
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ToastUtils.init(Application) was not called", e);
-        }
-    }
-
     private static void showNow(CharSequence text) {
-        Context context = sApplication != null ? sApplication : currentApplication();
         // Like the library, a new text replaces the one still on screen.
         if (sToast != null) {
             sToast.cancel();
         }
-        sToast = Toast.makeText(context, text, text.length() > 20 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+        sToast = Toast.makeText(sApplication, text, text.length() > 20 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         sToast.show();
     }
 }

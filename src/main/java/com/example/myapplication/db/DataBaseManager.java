@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.Utils;
 import com.litesuits.orm.db.annotation.Ignore;
 import com.litesuits.orm.db.annotation.PrimaryKey;
 import com.litesuits.orm.db.annotation.Table;
@@ -35,7 +34,7 @@ import java.util.Set;
  * numeric key found only by its name, that is 0 when inserted gets the new row id written back
  * into the object. An insert replaces the stored row with the same key.
  * <p>
- * The Application calls init(context) once; before that the running application is looked up.
+ * The Application calls init(context) once, before the first getInstance().
  */
 public class DataBaseManager {
 
@@ -72,7 +71,7 @@ public class DataBaseManager {
         if (instance == null) {
             synchronized (DataBaseManager.class) {
                 if (instance == null) {
-                    instance = new DataBaseManager(appContext != null ? appContext : Utils.getApp());
+                    instance = new DataBaseManager(appContext);
                 }
             }
         }

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.Utils;
 import com.lzy.okgo.model.HttpParams;
 import com.orhanobut.hawk.Hawk;
 import com.wujian.android.common.R;
@@ -32,9 +31,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Sends the app's requests to the backend. The address is the string resource base_url, read
- * through the context given to init(context) (the Application calls it; before that the running
- * application is looked up), and a path is appended to it. The login token kept in Hawk under
- * "token" goes along as the "token" header.
+ * through the context given to init(context) (the Application calls it), and a path is appended
+ * to it. The login token kept in Hawk under "token" goes along as the "token" header.
  * <p>
  * GET puts the parameters in the query string; POST sends them as a form, or as a multipart
  * form when files are among them. A 2xx reply's body reaches handler.requestSuccess and anything
@@ -70,7 +68,7 @@ public class HttpUtil {
         if (instance == null) {
             synchronized (HttpUtil.class) {
                 if (instance == null) {
-                    instance = new HttpUtil(appContext != null ? appContext : Utils.getApp());
+                    instance = new HttpUtil(appContext);
                 }
             }
         }
