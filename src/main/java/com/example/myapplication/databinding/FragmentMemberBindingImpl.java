@@ -12,8 +12,8 @@ import com.example.myapplication.R;
 /**
  * Binds the "mine" page from userInfo: avatar, name, signature, invitation code, balance, points
  * and follows, with the VIP mark shown for members. The header opens the profile, balance and
- * points open the wallet and the points bill, and the VIP card opens the recharge page, all through
- * MemberViewModel.
+ * points open the wallet and the points bill, and the VIP card opens the VIP benefits page with the
+ * balance, all through MemberViewModel.
  */
 public class FragmentMemberBindingImpl extends FragmentMemberBinding implements com.example.myapplication.generated.callback.SingleClickListener.Listener {
 
@@ -246,9 +246,13 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding implements 
                 break;
             }
             case 5: {
+                // viewModel.onRechargeVip(userInfo.money); without a user the click does nothing.
                 com.example.myapplication.member.MemberViewModel viewModel = mViewModel;
+                com.example.myapplication.member.UserInfoEntity userInfo = mUserInfo;
                 if (viewModel != null) {
-                    viewModel.OpenVip(callbackArg_0);
+                    if (userInfo != null) {
+                        viewModel.onRechargeVip(userInfo.money);
+                    }
                 }
                 break;
             }
