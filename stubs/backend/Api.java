@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -944,13 +945,41 @@ final class Api {
         return ok(orderNo(st.orders.get(t.orderNumber)));
     }
 
-    /** type 0 wallet recharge, 1 VIP, 2 deposit: an unpaid order and the payment app's parameters. */
+    /**
+     * type 0 wallet recharge, 1 VIP, 2 deposit: an unpaid order and the payment app's parameters.
+     * A VIP card right after a passed pay password check is the app's balance path
+     * (RechargeViewModel.onPay): paid from the balance when it covers the card.
+     */
     private Result recharge(Req r) {
         User u = me(r);
         double money = money(r, "money");
         int type = r.intOr("type", 0);
+        boolean passwordPassed = u.payPasswordPassed;
+        u.payPasswordPassed = false;
+        if (type == 1 && passwordPassed && u.money >= money) return payVip(u, money);
         Order o = newOrder(u, type == 0 ? "recharge" : type == 1 ? "vip" : "bond", null, money);
         return ok("订单已创建,待支付", payParams(o, r.intOr("payType", 1)));
+    }
+
+    /**
+     * The card of that price, paid from the balance: its months at 30 days each (as the VIP
+     * recharge screen's 有效期), from today or added to a term still running.
+     */
+    private Result payVip(User u, double money) {
+        JSONObject card = null;
+        for (Object o : st.seed.getJSONArray("vipPrices")) {
+            if (Double.parseDouble(((JSONObject) o).getString("concessional")) == money) card = (JSONObject) o;
+        }
+        check(card != null, "会员卡不存在");
+        LocalDate today = LocalDate.now();
+        boolean running = u.member != 0 && !blank(u.endDate) && !LocalDate.parse(u.endDate).isBefore(today);
+        if (!running) u.startDate = today.toString();
+        u.endDate = (running ? LocalDate.parse(u.endDate) : today).plusDays(30L * card.getIntValue("months")).toString();
+        u.member = 1;
+        u.money -= money;
+        newOrder(u, "vip", null, money).paid = true;
+        st.moneyBill(u.userId, 2, money, "开通会员:" + card.getString("name"));
+        return ok("会员开通成功", null);
     }
 
     private Result setPayPassword(Req r) {
@@ -967,6 +996,7 @@ final class Api {
         User u = me(r);
         check(u.payPassword != null, "请先设置支付密码");
         check(u.payPassword.equals(r.need("password")), "支付密码错误");
+        u.payPasswordPassed = true;
         return ok("验证通过", null);
     }
 

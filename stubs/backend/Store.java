@@ -48,7 +48,7 @@ public class Store {
     final Map<String, JSONObject> products = new LinkedHashMap<>();
     final List<JSONObject> addresses = new ArrayList<>();
     final List<JSONObject> coupons = new ArrayList<>();
-    final List<JSONObject> moneyBills = new ArrayList<>();
+    public final List<JSONObject> moneyBills = new ArrayList<>();
     final List<JSONObject> integralBills = new ArrayList<>();
     final List<JSONObject> exchanges = new ArrayList<>();
     final List<JSONObject> withdrawals = new ArrayList<>();
@@ -328,6 +328,8 @@ public class Store {
         public int identity, sex, age, identification = 1, companyStatus, member, category, taskDateType;
         public int integral, signDays;
         public double money, bond;
+        /** A passed pay password check, used up by the next recharge request. */
+        public boolean payPasswordPassed;
         public List<JSONObject> skillType = new ArrayList<>();
         public List<String> skillCertificate = new ArrayList<>();
         public List<String> elegantDemeanor = new ArrayList<>();

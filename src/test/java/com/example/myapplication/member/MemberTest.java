@@ -195,13 +195,17 @@ public class MemberTest {
     }
 
     /**
-     * The benefits (opened as the wallet opens them) lead to the charge screen; WeChat, then
-     * Alipay, answer not installed / cancelled, and both orders stay unpaid.
+     * The member tab's VIP strip opens the benefits, their button the VIP charge screen; with a
+     * balance that covers the card the pay password pays it from the balance: the card's term is
+     * granted, the bill written, and the tab shows the VIP mark.
      */
     @Test
-    public void vipBenefitLeadsToAChargeThatStaysUnpaid() {
+    public void vipStripLeadsToACardPaidFromTheBalance() {
         Store.User user = logIn("13977700027", 0);
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/vip/benefit").navigation();
+        user.money = 100;
+        user.payPassword = "654321";
+        MainActivity main = memberTab();
+        main.findViewById(R.id.iv_recharge_vip).performClick();
         Activity benefit = Host.follow(3000);
         assertTrue(benefit instanceof VipBenefitActivity);
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) benefit.findViewById(R.id.rv_benefit)).getChildCount());
@@ -210,20 +214,22 @@ public class MemberTest {
         assertTrue(charge instanceof VipRechargeActivity);
         Host.waitFor(() -> text(charge, R.id.tv_amount).length() > 0, 3000);
         charge.findViewById(R.id.pay).performClick();
-        assertTrue(Host.waitFor(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()), 3000));
-        click(charge.getWindow().getDecorView(), "支付宝");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        charge.findViewById(R.id.pay).performClick();
-        assertTrue(Host.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 3000));
-        int orders = 0;
-        for (Store.Order order : Host.server().store.orders.values()) {
-            if (order.userId.equals(user.userId)) {
-                orders++;
-                assertEquals("vip", order.kind);
-                assertTrue(!order.paid);
-            }
+        android.widget.PopupWindow keypad = shadowOf(charge.getApplication()).getLatestPopupWindow();
+        for (char digit : "654321".toCharArray()) {
+            click(keypad.getContentView(), String.valueOf(digit));
         }
-        assertEquals(2, orders);
-        assertEquals(0, user.member);
+        assertTrue(Host.waitFor(charge::isFinishing, 5000));
+        assertEquals("会员开通成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(80.1, user.money, 0.001);
+        assertEquals(1, user.member);
+        assertEquals(java.time.LocalDate.now().plusDays(30).toString(), user.endDate);
+        assertTrue(Host.server().store.moneyBills.stream().anyMatch(b -> user.userId.equals(b.getString("userId"))
+                && "19.90".equals(b.getString("money")) && b.getIntValue("type") == 2));
+        benefit.finish();
+        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(0).performClick();
+        Host.settle(600);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
+        assertTrue(Host.waitFor(() -> main.findViewById(R.id.vip).getVisibility() == View.VISIBLE, 3000));
     }
 }
