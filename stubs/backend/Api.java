@@ -386,7 +386,9 @@ final class Api {
 
     /**
      * The app's UserInfoEntity. No "id": the app keeps its local row at id 1. No skillType until
-     * one is set: the app lets a worker pick trades only while it is null.
+     * one is set: the app lets a worker pick trades only while it is null. No score or days: no
+     * screen shows them. follows 0: no path of the app follows anyone; charge 0: withdraw takes
+     * no fee.
      */
     private JSONObject userView(User u, boolean self) {
         return obj("userId", u.userId, "username", u.username, "autograph", u.autograph,
@@ -394,8 +396,8 @@ final class Api {
                 "phone", u.phone, "elegantDemeanor", u.elegantDemeanor, "age", u.age, "explain", u.explain,
                 "identification", u.identification, "companyStatus", u.companyStatus,
                 "getCompanyStatusValue", u.companyStatus == 2 ? "已认证" : "未认证",
-                "money", fmt(self ? u.money : 0), "follows", "0", "score", 5, "member", u.member,
-                "startDate", u.startDate, "endDate", u.endDate, "days", "0", "name", u.name,
+                "money", fmt(self ? u.money : 0), "follows", "0", "member", u.member,
+                "startDate", u.startDate, "endDate", u.endDate, "name", u.name,
                 "category", u.category, "idCard", self ? u.idCard : "", "companyUrl", u.companyUrl,
                 "nomenclature", u.nomenclature, "credit", u.credit, "charge", 0,
                 "invitationCode", u.invitationCode, "integral", String.valueOf(self ? u.integral : 0),
