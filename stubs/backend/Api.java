@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -385,7 +386,9 @@ final class Api {
 
     /**
      * The app's UserInfoEntity. No "id": the app keeps its local row at id 1. No skillType until
-     * one is set: the app lets a worker pick trades only while it is null.
+     * one is set: the app lets a worker pick trades only while it is null. No score or days: no
+     * screen shows them. follows 0: no path of the app follows anyone; charge 0: withdraw takes
+     * no fee.
      */
     private JSONObject userView(User u, boolean self) {
         return obj("userId", u.userId, "username", u.username, "autograph", u.autograph,
@@ -393,8 +396,8 @@ final class Api {
                 "phone", u.phone, "elegantDemeanor", u.elegantDemeanor, "age", u.age, "explain", u.explain,
                 "identification", u.identification, "companyStatus", u.companyStatus,
                 "getCompanyStatusValue", u.companyStatus == 2 ? "已认证" : "未认证",
-                "money", fmt(self ? u.money : 0), "follows", "0", "score", 5, "member", u.member,
-                "startDate", u.startDate, "endDate", u.endDate, "days", "0", "name", u.name,
+                "money", fmt(self ? u.money : 0), "follows", "0", "member", u.member,
+                "startDate", u.startDate, "endDate", u.endDate, "name", u.name,
                 "category", u.category, "idCard", self ? u.idCard : "", "companyUrl", u.companyUrl,
                 "nomenclature", u.nomenclature, "credit", u.credit, "charge", 0,
                 "invitationCode", u.invitationCode, "integral", String.valueOf(self ? u.integral : 0),
@@ -944,13 +947,41 @@ final class Api {
         return ok(orderNo(st.orders.get(t.orderNumber)));
     }
 
-    /** type 0 wallet recharge, 1 VIP, 2 deposit: an unpaid order and the payment app's parameters. */
+    /**
+     * type 0 wallet recharge, 1 VIP, 2 deposit: an unpaid order and the payment app's parameters.
+     * A VIP card right after a passed pay password check is the app's balance path
+     * (RechargeViewModel.onPay): paid from the balance when it covers the card.
+     */
     private Result recharge(Req r) {
         User u = me(r);
         double money = money(r, "money");
         int type = r.intOr("type", 0);
+        boolean passwordPassed = u.payPasswordPassed;
+        u.payPasswordPassed = false;
+        if (type == 1 && passwordPassed && u.money >= money) return payVip(u, money);
         Order o = newOrder(u, type == 0 ? "recharge" : type == 1 ? "vip" : "bond", null, money);
         return ok("订单已创建,待支付", payParams(o, r.intOr("payType", 1)));
+    }
+
+    /**
+     * The card of that price, paid from the balance: its months at 30 days each (as the VIP
+     * recharge screen's 有效期), from today or added to a term still running.
+     */
+    private Result payVip(User u, double money) {
+        JSONObject card = null;
+        for (Object o : st.seed.getJSONArray("vipPrices")) {
+            if (Double.parseDouble(((JSONObject) o).getString("concessional")) == money) card = (JSONObject) o;
+        }
+        check(card != null, "会员卡不存在");
+        LocalDate today = LocalDate.now();
+        boolean running = u.member != 0 && !blank(u.endDate) && !LocalDate.parse(u.endDate).isBefore(today);
+        if (!running) u.startDate = today.toString();
+        u.endDate = (running ? LocalDate.parse(u.endDate) : today).plusDays(30L * card.getIntValue("months")).toString();
+        u.member = 1;
+        u.money -= money;
+        newOrder(u, "vip", null, money).paid = true;
+        st.moneyBill(u.userId, 2, money, "开通会员:" + card.getString("name"));
+        return ok("会员开通成功", null);
     }
 
     private Result setPayPassword(Req r) {
@@ -967,6 +998,7 @@ final class Api {
         User u = me(r);
         check(u.payPassword != null, "请先设置支付密码");
         check(u.payPassword.equals(r.need("password")), "支付密码错误");
+        u.payPasswordPassed = true;
         return ok("验证通过", null);
     }
 
