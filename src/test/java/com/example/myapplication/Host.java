@@ -1,27 +1,47 @@
 package com.example.myapplication;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.myapplication.db.DataBaseManager;
+import com.example.myapplication.dialog.ImageCodeDialog;
+import com.example.myapplication.staff.StaffAdapter;
+import com.flyco.tablayout.CommonTabLayout;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.wujian.android.common.util.ActivityStackManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import backend.StubServer;
 
@@ -180,6 +200,13 @@ public final class Host {
         return waitFor(() -> storedUser() != null && phone.equals(storedUser().phone), 10000);
     }
 
+    /** The main screen with the user logged in (password secret1); the user's record in the backend stand-in. */
+    public static backend.Store.User loggedIn(String phone, int identity) {
+        mainScreen();
+        assertTrue(logIn(phone, "secret1", identity));
+        return server().store.userByPhone(phone);
+    }
+
     /** The logged-in user's record as the app stored it, or null. */
     public static com.example.myapplication.member.UserInfoEntity storedUser() {
         java.util.List<com.example.myapplication.member.UserInfoEntity> users = com.example.myapplication.db.DataBaseManager
@@ -228,6 +255,153 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /** All views of the given type under root, depth first. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((android.view.ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** The first shown TextView under root whose text is the given one, or null. */
+    public static TextView find(View root, String text) {
+        for (TextView view : all(root, TextView.class)) {
+            if (view.isShown() && text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a TextView under root shows the text. */
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    /** The shown TextView of the activity's window whose text is the given one; fails without one. */
+    public static TextView text(Activity activity, String text) {
+        TextView view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no text " + text, view);
+        return view;
+    }
+
+    /** The view showing the text; the screen's own views come after its title bar. */
+    public static View byText(Activity screen, String text) {
+        View found = null;
+        for (TextView v : all(screen.getWindow().getDecorView(), TextView.class)) {
+            found = text.contentEquals(v.getText()) ? v : found;
+        }
+        assertNotNull(text, found);
+        return found;
+    }
+
+    /** The first TextView under root whose hint is the given one, or null. */
+    public static TextView hinted(View root, String hint) {
+        for (TextView view : all(root, TextView.class)) {
+            if (hint.contentEquals(String.valueOf(view.getHint()))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the first text view under root whose hint is the given one. */
+    public static void type(View root, String hint, String text) {
+        hinted(root, hint).setText(text);
+    }
+
+    /** Clicks the first shown view with exactly the text (or its clickable parent), once it shows. */
+    public static void click(View root, String text) {
+        View[] found = new View[1];
+        if (!waitFor(() -> (found[0] = find(root, text)) != null, 3000)) {
+            throw new AssertionError("no view with text " + text);
+        }
+        View v = found[0];
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Taps the view (its nearest clickable parent, such as a list row) and returns the screen that opens, if any. */
+    public static Activity tap(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SystemClock.sleep(1000); // a user's taps are further apart than the app's double-tap guard
+        view.performClick();
+        Activity next = follow(3000);
+        settle(1500);
+        return next;
+    }
+
+    /** Taps the shown text of the activity's window, as tap(View). */
+    public static Activity tap(Activity activity, String text) {
+        return tap(text(activity, text));
+    }
+
+    /** The main screen switched to the tab at index (3: the member tab). */
+    public static MainActivity tab(MainActivity main, int index) {
+        CommonTabLayout tabs = find(main.getWindow().getDecorView(), CommonTabLayout.class);
+        ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
+        settle(1500);
+        return main;
+    }
+
+    /** The main screen on top, on its member tab. */
+    public static MainActivity memberTab() {
+        return tab((MainActivity) ActivityStackManager.getInstance().getTopActivity(), 3);
+    }
+
+    /** The list of the page that the screen's pager shows. */
+    @SuppressWarnings("deprecation")
+    public static RecyclerView shownList(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) {
+                return find(f.getView(), RecyclerView.class);
+            }
+        }
+        throw new AssertionError("no page");
+    }
+
+    /** Names of the staff the shown page of the screen's pager lists. */
+    public static List<String> names(FragmentActivity activity) {
+        StaffAdapter adapter = (StaffAdapter) shownList(activity).getAdapter();
+        return adapter.getData().stream().map(staff -> staff.username).collect(Collectors.toList());
+    }
+
+    /** Taps "get code", types the picture code into the dialog that opens and sends it; the SMS code sent. */
+    public static String smsCode(View getCode, String phone) {
+        backend.Store store = server().store;
+        getCode.performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageCodeDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        Dialog picture = ShadowDialog.getLatestDialog();
+        ((EditText) picture.findViewById(R.id.et_code)).setText(store.imageCodes.get(phone));
+        picture.findViewById(R.id.get_code).performClick();
+        assertTrue(waitFor(() -> store.smsCode(phone) != null, 5000));
+        return store.smsCode(phone);
+    }
+
+    /** Answers the gallery the screen opened with one picked picture, as the picture selector does. */
+    public static void pickPicture(Activity activity) throws Exception {
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setMimeType("image/png");
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

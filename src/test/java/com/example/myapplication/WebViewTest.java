@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -16,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The web page screen: loads the url it is given, hides its progress bar once loaded, closes on back. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +22,10 @@ public class WebViewTest {
 
     @Test
     public void loadsThePageAndClosesOnBack() {
-        start();
+        assertNotNull(Host.mainScreen());
         String url = RuntimeEnvironment.getApplication().getString(R.string.base_url) + "/files/help.html";
         ARouter.getInstance().build("/app/webview").withString("url", url).navigation();
-        Activity web = next();
+        Activity web = Host.follow(3000);
         WebView page = web.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         // The engine's part: the page has loaded.
@@ -36,17 +33,5 @@ public class WebViewTest {
         assertEquals(View.GONE, web.findViewById(R.id.progress).getVisibility());
         web.onBackPressed();
         assertTrue(web.isFinishing());
-    }
-
-    /** The app started from its launcher, agreement accepted, as Host.mainScreen() does. */
-    private static void start() {
-        assertNotNull(Host.mainScreen());
-    }
-
-    /** The screen the app opened last, past the permission requests the host answers. */
-    private static Activity next() {
-        Activity screen = Host.follow(3000);
-        assertNotNull(screen);
-        return screen;
     }
 }

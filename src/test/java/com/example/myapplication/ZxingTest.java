@@ -1,5 +1,6 @@
 package com.example.myapplication;
 
+import static com.example.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
@@ -61,18 +61,5 @@ public class ZxingTest {
         Host.settle(500);
         assertEquals("{\"code\":\"T1001\"}", read[0]);
         assertTrue(scanner.isFinishing());
-    }
-
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

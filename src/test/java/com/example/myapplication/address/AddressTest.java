@@ -1,5 +1,7 @@
 package com.example.myapplication.address;
 
+import static com.example.myapplication.Host.click;
+import static com.example.myapplication.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,31 +62,5 @@ public class AddressTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build(path).navigation();
         return Host.follow(3000);
-    }
-
-    private static void type(View root, String hint, String text) {
-        ((TextView) view(root, hint)).setText(text);
-    }
-
-    /** Clicks the view showing the text, or its nearest clickable parent. */
-    private static void click(View root, String text) {
-        View v = view(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    /** The first text view whose text or hint is the label. */
-    private static View view(View root, String label) {
-        if (root instanceof TextView && (label.contentEquals(((TextView) root).getText())
-                || label.contentEquals(String.valueOf(((TextView) root).getHint())))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = view(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

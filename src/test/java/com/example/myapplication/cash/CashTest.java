@@ -1,12 +1,11 @@
 package com.example.myapplication.cash;
 
+import static com.example.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -59,31 +58,16 @@ public class CashTest {
         choose.findViewById(R.id.cl_ali).performClick();
         Host.settle(300);
         assertTrue(choose.isFinishing());
-        assertTrue(withText(withdraw.getWindow().getDecorView(), "pay@example.com") != null);
+        assertTrue(find(withdraw.getWindow().getDecorView(), "pay@example.com") != null);
 
         ((EditText) withdraw.findViewById(R.id.money)).setText("40");
-        withText(withdraw.getWindow().getDecorView(), "申请提现").performClick();
+        find(withdraw.getWindow().getDecorView(), "申请提现").performClick();
         PopupWindow keypad = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         for (char digit : "123456".toCharArray()) {
-            withText(keypad.getContentView(), String.valueOf(digit)).performClick();
+            find(keypad.getContentView(), String.valueOf(digit)).performClick();
         }
         assertTrue(Host.waitFor(withdraw::isFinishing, 5000));
         assertEquals(60, user.money, 0.001);
         assertEquals("提现申请已提交,等待审核", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

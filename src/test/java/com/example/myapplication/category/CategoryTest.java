@@ -1,10 +1,10 @@
 package com.example.myapplication.category;
 
+import static com.example.myapplication.Host.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,31 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-
 import backend.Store;
 
 /** A worker picks the trades of the industry certification in the vocation categories. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class CategoryTest {
-
-    /** Clicks the first view showing exactly the text (or its clickable parent). */
-    private static void click(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        Host.waitFor(() -> {
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        }, 3000);
-        for (View v : found) {
-            if (text.contentEquals(((TextView) v).getText())) {
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no view with text " + text);
-    }
 
     @Test
     public void pickedTradesReachTheCertification() {

@@ -1,9 +1,9 @@
 package com.example.myapplication.coupon;
 
+import static com.example.myapplication.Host.click;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,29 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-
 /** The coupons a new user is given: usable ones from the member menu, then the expired ones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class CouponTest {
-
-    /** Clicks the first view showing exactly the text (or its clickable parent). */
-    private static void click(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        Host.waitFor(() -> {
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        }, 3000);
-        for (View v : found) {
-            if (text.contentEquals(((TextView) v).getText())) {
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no view with text " + text);
-    }
 
     /** The texts of the coupon list's rows' amounts. */
     private static String amounts(Activity activity) {

@@ -1,5 +1,6 @@
 package com.example.myapplication.dispute;
 
+import static com.example.myapplication.Host.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,31 +80,5 @@ public class DisputeTest {
             }
         });
         assertTrue(Host.waitFor(() -> done[0], 5000));
-    }
-
-    /** Taps the shown text (its nearest clickable parent) and returns the screen that opens. */
-    private static Activity tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no text " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        view.performClick();
-        Activity next = Host.follow(3000);
-        Host.settle(1000);
-        return next;
-    }
-
-    private static TextView find(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

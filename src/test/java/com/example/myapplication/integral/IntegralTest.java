@@ -1,10 +1,9 @@
 package com.example.myapplication.integral;
 
+import static com.example.myapplication.Host.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
@@ -39,19 +38,5 @@ public class IntegralTest {
         ARouter.getInstance().build("/integral/detail").navigation();
         View root = Host.follow(3000).getWindow().getDecorView();
         assertTrue(Host.waitFor(() -> shows(root, "签到奖励") && shows(root, "+10"), 5000));
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,13 +1,11 @@
 package com.example.myapplication.map;
 
+import static com.example.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.MapView;
@@ -37,18 +35,5 @@ public class MapTest {
         LatLng target = Host.find(map.getWindow().getDecorView(), MapView.class).getMap().getCameraPosition().target;
         assertEquals(39.908722, target.latitude, 1e-6);
         assertEquals(116.397499, target.longitude, 1e-6);
-    }
-
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

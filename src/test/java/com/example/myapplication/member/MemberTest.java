@@ -1,5 +1,9 @@
 package com.example.myapplication.member;
 
+import static com.example.myapplication.Host.click;
+import static com.example.myapplication.Host.loggedIn;
+import static com.example.myapplication.Host.memberTab;
+import static com.example.myapplication.Host.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +20,6 @@ import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.db.DataBaseManager;
 import com.flyco.tablayout.CommonTabLayout;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.wujian.android.common.util.ActivityStackManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
-
 import backend.Store;
 
 /** The "我的" tab and the screens its header, menu and VIP bar open. */
@@ -40,61 +35,13 @@ import backend.Store;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MemberTest {
 
-    /** Main screen with the user logged in. */
-    private static Store.User logIn(String phone, int identity) {
-        Host.mainScreen();
-        assertTrue(Host.logIn(phone, "secret1", identity));
-        return Host.server().store.userByPhone(phone);
-    }
-
-    /** The main screen, on the member tab. */
-    private static MainActivity memberTab() {
-        MainActivity main = (MainActivity) ActivityStackManager.getInstance().getTopActivity();
-        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
-        Host.settle(1500);
-        return main;
-    }
-
-    /** Clicks the first view showing exactly the text (or its clickable parent). */
-    private static void click(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        Host.waitFor(() -> {
-            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        }, 3000);
-        for (View v : found) {
-            if (text.contentEquals(((TextView) v).getText())) {
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no view with text " + text);
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Answers the gallery the screen opened with one picked picture, as the picture selector does. */
-    private static void pickPicture(Activity activity) throws Exception {
-        File file = File.createTempFile("pick", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setMimeType("image/png");
-        android.content.Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    }
-
     @Test
     public void memberTabShowsTheUser() {
-        Store.User user = logIn("13977700021", 0);
+        Store.User user = loggedIn("13977700021", 0);
         user.money = 12.5;
         user.integral = 30;
         MainActivity main = memberTab();
@@ -106,7 +53,7 @@ public class MemberTest {
 
     @Test
     public void userInfoSavesNickNameAndResume() {
-        Store.User user = logIn("13977700022", 0);
+        Store.User user = loggedIn("13977700022", 0);
         memberTab().findViewById(R.id.nick_name).performClick();
         Activity info = Host.follow(3000);
         assertTrue(info instanceof UserInfoActivity);
@@ -121,7 +68,7 @@ public class MemberTest {
 
     @Test
     public void personalCharismaUploadsAPhoto() throws Exception {
-        Store.User user = logIn("13977700023", 0);
+        Store.User user = loggedIn("13977700023", 0);
         memberTab().findViewById(R.id.nick_name).performClick();
         Activity info = Host.follow(3000);
         Host.settle(1000);
@@ -140,7 +87,7 @@ public class MemberTest {
 
     @Test
     public void realNameIsVerified() {
-        Store.User user = logIn("13977700024", 0);
+        Store.User user = loggedIn("13977700024", 0);
         memberTab().findViewById(R.id.nick_name).performClick();
         Activity info = Host.follow(3000);
         Host.settle(1000);
@@ -158,7 +105,7 @@ public class MemberTest {
 
     @Test
     public void healthApplicationIsKeptOnThePhone() {
-        logIn("13977700025", 0);
+        loggedIn("13977700025", 0);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/health").navigation();
         Activity health = Host.follow(3000);
         assertTrue(health instanceof HealthApply);
@@ -178,7 +125,7 @@ public class MemberTest {
 
     @Test
     public void industryCertificationSavesPriceAndUnit() {
-        Store.User user = logIn("13977700026", 0);
+        Store.User user = loggedIn("13977700026", 0);
         click(memberTab().getWindow().getDecorView(), "资质认证");
         Activity cert = Host.follow(3000);
         assertTrue(cert instanceof IndustryCertificationActivity);
@@ -201,7 +148,7 @@ public class MemberTest {
      */
     @Test
     public void vipStripLeadsToACardPaidFromTheBalance() {
-        Store.User user = logIn("13977700027", 0);
+        Store.User user = loggedIn("13977700027", 0);
         user.money = 100;
         user.payPassword = "654321";
         MainActivity main = memberTab();

@@ -1,12 +1,10 @@
 package com.example.myapplication.pay;
 
+import static com.example.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -61,26 +59,11 @@ public class PayTest {
         pay.findViewById(R.id.pay).performClick();
         PopupWindow keypad = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         for (char digit : "654321".toCharArray()) {
-            withText(keypad.getContentView(), String.valueOf(digit)).performClick();
+            find(keypad.getContentView(), String.valueOf(digit)).performClick();
         }
         assertTrue(Host.waitFor(pay::isFinishing, 5000));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(300, boss.money, 0.001);
         assertTrue(Host.server().store.orders.get(order.orderNumber).paid);
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

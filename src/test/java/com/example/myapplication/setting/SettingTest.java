@@ -1,24 +1,19 @@
 package com.example.myapplication.setting;
 
+import static com.example.myapplication.Host.all;
+import static com.example.myapplication.Host.byText;
+import static com.example.myapplication.Host.smsCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
-import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
-import com.example.myapplication.dialog.ImageCodeDialog;
 import com.example.myapplication.login.LoginActivity;
 import com.example.myapplication.member.ModifyPhoneActivity;
 import com.example.myapplication.paypwd.ModifyPayPwdActivity;
@@ -27,14 +22,8 @@ import com.orhanobut.hawk.Hawk;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import backend.Store;
 
 /** The settings screen and what it leads to: log out, a new phone number, the pay password. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +33,7 @@ public class SettingTest {
     public void logOutClearsTheLogin() {
         Activity setting = settings("13900000041");
         setting.findViewById(R.id.login_out_view).performClick();
-        assertEquals(LoginActivity.class, next().getClass());
+        assertEquals(LoginActivity.class, Host.follow(3000).getClass());
         assertNull(Hawk.get("token"));
         assertTrue(setting.isFinishing());
         assertTrue(Host.waitFor(() -> "".equals(Host.storedUser().phone), 5000));
@@ -54,7 +43,7 @@ public class SettingTest {
     public void changesThePhoneNumber() {
         Activity setting = settings("13900000042");
         setting.findViewById(R.id.mobile).performClick();
-        Activity modify = next();
+        Activity modify = Host.follow(3000);
         assertEquals(ModifyPhoneActivity.class, modify.getClass());
         List<EditText> edits = all(modify.getWindow().getDecorView(), EditText.class);
         edits.get(0).setText("13900000043");
@@ -68,11 +57,11 @@ public class SettingTest {
     public void setsThePayPassword() {
         Activity setting = settings("13900000044");
         setting.findViewById(R.id.pwd).performClick();
-        Activity send = next();
+        Activity send = Host.follow(3000);
         String code = smsCode(send.findViewById(R.id.get_code), "13900000044");
         ((EditText) send.findViewById(R.id.bound_view_3)).setText(code);
         byText(send, "确定").performClick();
-        Activity modify = next();
+        Activity modify = Host.follow(3000);
         assertEquals(ModifyPayPwdActivity.class, modify.getClass());
         for (EditText box : all(modify.getWindow().getDecorView(), EditText.class)) {
             box.setText("123456");
@@ -85,57 +74,10 @@ public class SettingTest {
 
     /** A logged-in user on the settings screen. */
     private static Activity settings(String phone) {
-        start();
+        assertNotNull(Host.mainScreen());
         assertTrue(Host.logIn(phone, "secret1", 0));
         ARouter.getInstance().build("/app/setting").navigation();
-        return next();
+        return Host.follow(3000);
     }
 
-    /** Taps "get code", types the picture code into the dialog that opens and sends it. */
-    private static String smsCode(View getCode, String phone) {
-        Store store = Host.server().store;
-        getCode.performClick();
-        assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageCodeDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 5000));
-        Dialog picture = ShadowDialog.getLatestDialog();
-        ((EditText) picture.findViewById(R.id.et_code)).setText(store.imageCodes.get(phone));
-        picture.findViewById(R.id.get_code).performClick();
-        assertTrue(Host.waitFor(() -> store.smsCode(phone) != null, 5000));
-        return store.smsCode(phone);
-    }
-
-    /** The app started from its launcher, agreement accepted, as Host.mainScreen() does. */
-    private static void start() {
-        assertNotNull(Host.mainScreen());
-    }
-
-    /** The screen the app opened last, past the permission requests the host answers. */
-    private static Activity next() {
-        Activity screen = Host.follow(3000);
-        assertNotNull(screen);
-        return screen;
-    }
-
-    /** The view showing the text; the screen's own views come after its title bar. */
-    private static View byText(Activity screen, String text) {
-        View found = null;
-        for (TextView v : all(screen.getWindow().getDecorView(), TextView.class)) {
-            found = text.contentEquals(v.getText()) ? v : found;
-        }
-        assertNotNull(text, found);
-        return found;
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(all(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
 }

@@ -1,5 +1,9 @@
 package com.example.myapplication.staff;
 
+import static com.example.myapplication.Host.find;
+import static com.example.myapplication.Host.names;
+import static com.example.myapplication.Host.tap;
+import static com.example.myapplication.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -104,62 +108,5 @@ public class StaffTest {
         assertEquals(1, task.taskType);
         assertEquals("U9002", task.normalId);
         assertEquals(2, task.days);
-    }
-
-    // ---- helpers ----
-
-    private static void type(View root, String hint, String text) {
-        ((TextView) hinted(root, hint)).setText(text);
-    }
-
-    /** The first text view whose hint is the given one. */
-    private static View hinted(View root, String hint) {
-        if (root instanceof TextView && hint.contentEquals(String.valueOf(((TextView) root).getHint()))) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = hinted(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Names of the staff the shown page of the screen's pager lists. */
-    @SuppressWarnings("deprecation")
-    private static List<String> names(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getUserVisibleHint() && f.getView() != null) {
-                StaffAdapter adapter = (StaffAdapter) Host.find(f.getView(), RecyclerView.class).getAdapter();
-                return adapter.getData().stream().map(staff -> staff.username).collect(Collectors.toList());
-            }
-        }
-        throw new AssertionError("no page");
-    }
-
-    /** Taps the text (its nearest clickable parent) and returns the screen that opens. */
-    private static Activity tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no text " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        view.performClick();
-        Activity next = Host.follow(3000);
-        Host.settle(1500);
-        return next;
-    }
-
-    /** The first shown TextView under root whose text is the given one. */
-    private static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.myapplication.store;
 
+import static com.example.myapplication.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -82,19 +83,5 @@ public class StoreTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         Host.settle(500);
         return main.findViewById(R.id.rv_product);
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

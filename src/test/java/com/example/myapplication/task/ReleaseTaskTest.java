@@ -1,5 +1,8 @@
 package com.example.myapplication.task;
 
+import static com.example.myapplication.Host.click;
+import static com.example.myapplication.Host.find;
+import static com.example.myapplication.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -54,7 +56,7 @@ public class ReleaseTaskTest {
 
         release.findViewById(R.id.cl_vocation).performClick();
         Activity categories = Host.follow(3000);
-        assertTrue(Host.waitFor(() -> view(categories.getWindow().getDecorView(), "保洁") != null, 5000));
+        assertTrue(Host.waitFor(() -> find(categories.getWindow().getDecorView(), "保洁") != null, 5000));
         click(categories.getWindow().getDecorView(), "保洁");
 
         type(form, "请输入人员", "1");
@@ -111,32 +113,6 @@ public class ReleaseTaskTest {
                 for (TaskEntity task : adapter.getData()) {
                     if ("打扫三居室".equals(task.title)) return task;
                 }
-            }
-        }
-        return null;
-    }
-
-    private static void type(View root, String hint, String text) {
-        ((TextView) view(root, hint)).setText(text);
-    }
-
-    /** Clicks the view showing the text, or the nearest clickable parent (a list row). */
-    private static void click(View root, String text) {
-        View v = view(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    /** The first text view whose text or hint is the label. */
-    private static View view(View root, String label) {
-        if (root instanceof TextView && (label.contentEquals(((TextView) root).getText())
-                || label.contentEquals(String.valueOf(((TextView) root).getHint())))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = view(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) return found;
             }
         }
         return null;

@@ -1,5 +1,9 @@
 package com.example.myapplication.task;
 
+import static com.example.myapplication.Host.find;
+import static com.example.myapplication.Host.tab;
+import static com.example.myapplication.Host.tap;
+import static com.example.myapplication.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -137,15 +141,9 @@ public class TaskTest {
     // ---- helpers ----
 
     /** Titles of the tasks the shown page of the screen's pager lists. */
-    @SuppressWarnings("deprecation")
     private static List<String> titles(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getUserVisibleHint() && f.getView() != null) {
-                TaskAdapter adapter = (TaskAdapter) Host.find(f.getView(), RecyclerView.class).getAdapter();
-                return adapter.getData().stream().map(t -> t.title).collect(Collectors.toList());
-            }
-        }
-        throw new AssertionError("no page");
+        TaskAdapter adapter = (TaskAdapter) Host.shownList(activity).getAdapter();
+        return adapter.getData().stream().map(t -> t.title).collect(Collectors.toList());
     }
 
     /** Opens the screen of the route as the app does. */
@@ -155,17 +153,6 @@ public class TaskTest {
         Activity activity = Host.follow(3000);
         Host.settle(1000);
         return activity;
-    }
-
-    /** Taps the text (its nearest clickable parent, such as a list row) and returns the screen that opens. */
-    private static Activity tap(Activity activity, String label) {
-        View view = text(activity, label);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        view.performClick();
-        Activity next = Host.follow(3000);
-        Host.settle(1500);
-        return next;
     }
 
     /** Hands the app's last request for the main screen to the running one (it is single-task). */
@@ -181,12 +168,6 @@ public class TaskTest {
     private static MainActivity restart() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return Host.mainScreen();
-    }
-
-    private static void tab(MainActivity main, int index) {
-        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
-        Host.settle(1500);
     }
 
     /** Presses 确定 in the dialog on screen. */
@@ -236,26 +217,5 @@ public class TaskTest {
         });
         Host.waitFor(() -> reply[0] != null, 5000);
         return reply[0];
-    }
-
-    private static TextView text(Activity activity, String text) {
-        TextView view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no text " + text, view);
-        return view;
-    }
-
-    /** The first shown TextView under root whose text is the given one. */
-    private static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
