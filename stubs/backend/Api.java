@@ -724,15 +724,18 @@ final class Api {
         return ok(page(rows, r, PAGE));
     }
 
-    /** The app's StaffOrderEntity: one worker's part, as the boss sees it. */
+    /**
+     * The app's StaffOrderEntity: one worker's part, as the boss sees it. Its row (OrderStaffAdapter)
+     * reads taskStatus 1 for a part taken and not started (5 here).
+     */
     private JSONObject subRow(Task t, Sub s) {
         User w = st.users.get(s.userId);
         return obj("normalId", s.userId, "normalName", name(w), "normalPhone", w == null ? "" : w.phone,
                 "id", s.subId, "taskId", t.id, "subId", s.subId, "balanceStatus", t.paid ? 1 : 2,
                 "disputeStatus", s.disputeStatus, "disputeType", s.disputeType,
                 "remunerations", t.remunerations(), "startDate", s.startDate,
-                "headPic", w == null ? "" : w.headPic, "username", name(w), "taskStatus", s.taskStatus,
-                "phone", w == null ? "" : w.phone);
+                "headPic", w == null ? "" : w.headPic, "username", name(w),
+                "taskStatus", s.taskStatus == 5 ? 1 : s.taskStatus, "phone", w == null ? "" : w.phone);
     }
 
     /** Workers' parts of one task by status (1 means taken, not yet started). */
