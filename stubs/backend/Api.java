@@ -726,12 +726,13 @@ final class Api {
 
     /**
      * The app's StaffOrderEntity: one worker's part, as the boss sees it. Its row (OrderStaffAdapter)
-     * reads taskStatus 1 for a part taken and not started (5 here).
+     * reads taskStatus 1 for a part taken and not started (5 here); balanceStatus 2 while its share
+     * is still to pay.
      */
     private JSONObject subRow(Task t, Sub s) {
         User w = st.users.get(s.userId);
         return obj("normalId", s.userId, "normalName", name(w), "normalPhone", w == null ? "" : w.phone,
-                "id", s.subId, "taskId", t.id, "subId", s.subId, "balanceStatus", t.paid ? 1 : 2,
+                "id", s.subId, "taskId", t.id, "subId", s.subId, "balanceStatus", t.paid || s.paid ? 1 : 2,
                 "disputeStatus", s.disputeStatus, "disputeType", s.disputeType,
                 "remunerations", t.remunerations(), "startDate", s.startDate,
                 "headPic", w == null ? "" : w.headPic, "username", name(w),
@@ -766,7 +767,7 @@ final class Api {
         if (status == 1) {
             check(t.taskStatus != 4, "任务已取消");
             check(t.taskStatus == 1 || t.taskStatus == 5, "任务进行中,无法取消");
-            for (Sub s : st.subsOf(t)) if (s.taskStatus == 5) s.taskStatus = 4;
+            for (Sub s : st.subsOf(t)) if (s.taskStatus == 5) dropPart(t, s);
             t.taskStatus = 4;
             if (t.paid) {
                 u.money += t.total();
@@ -777,7 +778,7 @@ final class Api {
         }
         check(status == 2, "未知操作");
         check(t.taskStatus == 1 || t.taskStatus == 5 || t.taskStatus == 4, "任务进行中,无法重新发布");
-        for (Sub s : st.subsOf(t)) if (s.taskStatus == 5) s.taskStatus = 4;
+        for (Sub s : st.subsOf(t)) if (s.taskStatus == 5) dropPart(t, s);
         t.taskType = 0;
         t.taskStatus = 1;
         t.taskAppointed = 0;
@@ -785,32 +786,58 @@ final class Api {
         return ok("任务已重新发布", null);
     }
 
-    /** The boss confirms the work done; a paid task pays each worker, the rest goes back. */
+    /**
+     * The boss confirms the work done, of the whole task or, when "id" is a child order's id (the
+     * child orders screen), of that worker's part. A paid task or part pays the worker; once no
+     * part is left working the task is finished and what the workers did not get goes back.
+     */
     private Result finishTask(Req r) {
         User u = me(r);
-        Task t = myTask(u, r.need("id"));
+        String id = r.need("id");
+        Sub part = st.tasks.containsKey(id) ? null : bossSub(u, id);
+        Task t = part == null ? myTask(u, id) : st.tasks.get(part.taskId);
         check(t.taskStatus != 2, "任务已完成");
         check(t.taskStatus != 4, "任务已取消");
         List<Sub> working = new ArrayList<>();
-        for (Sub s : st.subsOf(t)) if (s.taskStatus == 0 || s.taskStatus == 5) working.add(s);
-        check(!working.isEmpty(), "当前任务无人接单");
-        double left = t.total();
+        for (Sub s : st.subsOf(t)) if ((s.taskStatus == 0 || s.taskStatus == 5) && (part == null || s == part)) working.add(s);
+        check(!working.isEmpty(), part == null ? "当前任务无人接单" : "该订单不在进行中");
         for (Sub s : working) {
             s.taskStatus = 2;
             User w = st.users.get(s.userId);
-            if (t.paid && w != null) {
-                double pay = Math.min(left, t.remunerations());
-                left -= pay;
+            if ((t.paid || s.paid) && w != null) {
+                double pay = s.paid ? t.remunerations() : Math.min(t.total() - t.paidOut, t.remunerations());
+                if (!s.paid) t.paidOut += pay;
                 w.money += pay;
                 st.moneyBill(w.userId, 1, pay, "任务收入:" + t.title);
             }
         }
+        for (Sub s : st.subsOf(t)) if (s.taskStatus == 0 || s.taskStatus == 5) return ok("订单已完成", null);
+        double left = t.total() - t.paidOut;
         if (t.paid && left > 0.005) {
             u.money += left;
             st.moneyBill(u.userId, 1, left, "任务结余退回:" + t.title);
         }
         t.taskStatus = 2;
         return ok("任务已完成", null);
+    }
+
+    /** Cancels a worker's part; a share the boss paid for it alone goes back to him. */
+    private void dropPart(Task t, Sub s) {
+        s.taskStatus = 4;
+        User boss = st.users.get(t.bossId);
+        if (s.paid && boss != null) {
+            boss.money += t.remunerations();
+            st.moneyBill(t.bossId, 1, t.remunerations(), "任务取消退款:" + t.title);
+            s.paid = false;
+        }
+    }
+
+    /** A worker's part of one of the boss's tasks, by the part's (child order's) id; null if none. */
+    private Sub bossSub(User u, String subId) {
+        for (Sub s : st.subs) {
+            if (s.subId.equals(subId) && st.tasks.get(s.taskId).bossId.equals(u.userId)) return s;
+        }
+        return null;
     }
 
     /** The worker's parts by status (5 taken, 0 in progress, 2 done, 6 dispute). */
@@ -842,7 +869,7 @@ final class Api {
         Task t = st.tasks.get(s.taskId);
         check(t.taskType == 1 && s.taskAppointed == 1, "该订单无需确认");
         if (r.intOr("taskAppointed", 0) == 2) {
-            s.taskStatus = 4;
+            dropPart(t, s);
             t.taskAppointed = 2;
             return ok("已拒接", null);
         }
@@ -879,8 +906,8 @@ final class Api {
         }
         check(s != null && s.taskStatus != 4, "订单不存在");
         check(s.taskStatus == 5, "任务已开始,无法取消");
-        s.taskStatus = 4;
         Task t = st.tasks.get(s.taskId);
+        dropPart(t, s);
         if (t.taskStatus == 5) t.taskStatus = 1;
         return ok("任务已取消", null);
     }
@@ -935,16 +962,28 @@ final class Api {
         u.money -= o.money;
         o.paid = true;
         Task t = o.taskId == null ? null : st.tasks.get(o.taskId);
-        if (t != null && "task".equals(o.kind)) t.paid = true;
+        if (t != null && "task".equals(o.kind) && o.subId == null) t.paid = true;
+        for (Sub s : st.subs) if ("task".equals(o.kind) && s.subId.equals(o.subId)) s.paid = true;
         st.moneyBill(u.userId, 2, o.money, ("task".equals(o.kind) ? "任务支付:" : "保证金:") + (t == null ? "" : t.title));
         return ok("支付成功", null);
     }
 
-    /** The unpaid order of the boss's task, to pay what is due before finishing. */
+    /**
+     * The unpaid order of the boss's task, to pay what is due before finishing; with a worker's
+     * userId (a child order's 支付部尾款), a new order for that worker's share alone.
+     */
     private Result taskDue(Req r) {
-        Task t = myTask(me(r), r.need("taskId"));
+        User u = me(r);
+        Task t = myTask(u, r.need("taskId"));
         check(!t.paid, "该任务已支付");
-        return ok(orderNo(st.orders.get(t.orderNumber)));
+        if (!r.has("userId")) return ok(orderNo(st.orders.get(t.orderNumber)));
+        Sub part = null;
+        for (Sub s : st.activeSubsOf(t)) if (s.userId.equals(r.get("userId"))) part = s;
+        check(part != null, "订单不存在");
+        check(!part.paid, "该订单已支付");
+        Order o = newOrder(u, "task", t.id, t.remunerations());
+        o.subId = part.subId;
+        return ok(orderNo(o));
     }
 
     /** type 0 wallet recharge, 1 VIP, 2 deposit: an unpaid order and the payment app's parameters. */

@@ -342,7 +342,8 @@ public class Store {
         public int taskType, taskDateType, hours, days, frequency, peoples = 1, taskStatus = 1, taskAppointed;
         public int remunerationsStatus;
         public List<String> photo = new ArrayList<>();
-        public double bond, discount;
+        /** paidOut: what the workers got so far from the task's payment (paid). */
+        public double bond, discount, paidOut;
         public boolean paid;
 
         /** Hours, days or times, by taskDateType (0 hours, 1 days, 2 times); at least 1. */
@@ -368,11 +369,13 @@ public class Store {
     public static class Sub {
         public String subId, taskId, userId, startDate = "", verificationCode, createTime;
         public int taskStatus = 5, taskAppointed, disputeStatus, disputeType;
+        /** This part paid on its own (the boss paid its share while the task was unpaid). */
+        public boolean paid;
     }
 
-    /** A payment order: kind task, recharge, vip or bond. Paid only by balance payment. */
+    /** A payment order: kind task, recharge, vip or bond. Paid only by balance payment. subId: one worker's part of the task. */
     public static class Order {
-        public String orderNumber, userId, kind, taskId, createTime;
+        public String orderNumber, userId, kind, taskId, subId, createTime;
         public double money;
         public boolean paid;
     }

@@ -31,6 +31,7 @@ import com.example.myapplication.sign.SignDialog;
 import com.example.myapplication.sign.SignEntity;
 import com.example.myapplication.staff.StaffEntity;
 import com.example.myapplication.store.entity.ProductEntity;
+import com.example.myapplication.task.TaskChildOrderActivity;
 import com.example.myapplication.task.boss.CreateZxing;
 import com.example.myapplication.task.entity.StaffOrderEntity;
 import com.example.myapplication.task.entity.TaskEntity;
@@ -375,13 +376,41 @@ public class OnItemClick {
     public void onCompleteTask(StaffOrderEntity staffOrderEntity) {
         switch (staffOrderEntity.balanceStatus) {
             case 1:
+            case 3:
+                HttpApp.getInstance().onCompleteTask(staffOrderEntity.id, new HttpHandler() {
+                    @Override
+                    public void requestSuccess(String body) {
+                        BaseEntity<String> baseEntity = JSON.parseObject(body, new TypeReference<BaseEntity<String>>() {
+                        });
+                        if (baseEntity.flag) {
+                            ActivityStackManager.getInstance().finishActivity(TaskChildOrderActivity.class);
+                        }
+                        ToastUtils.show(baseEntity.message);
+                    }
 
+                    @Override
+                    public void requestError() {
+
+                    }
+                });
                 break;
             case 2:
+                HttpApp.getInstance().onPayOrderEnd(staffOrderEntity.taskId, 1, staffOrderEntity.normalId, new HttpHandler() {
+                    @Override
+                    public void requestSuccess(String body) {
+                        BaseEntity<TaskOrderNo> baseEntity = JSON.parseObject(body, new TypeReference<BaseEntity<TaskOrderNo>>() {
+                        });
+                        if (baseEntity.flag) {
+                            ARouter.getInstance().build("/pay/pay").withInt("taskPay", 18).withParcelable("payEntity", baseEntity.data).navigation();
+                        }
+                        ToastUtils.show(baseEntity.message);
+                    }
 
-                break;
-            case 3:
+                    @Override
+                    public void requestError() {
 
+                    }
+                });
                 break;
         }
 

@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
+import com.example.myapplication.PayActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.http.HttpApp;
 import com.example.myapplication.task.adapter.TaskAdapter;
@@ -110,6 +111,43 @@ public class TaskTest {
         Host.settle(1500);
         assertEquals(2, task.taskStatus);
         assertNotNull(text(main, "已完成"));
+    }
+
+    @Test
+    public void bossPaysAndFinishesOneWorkersChildOrder() {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000191", "secret1", 1));
+        Store.User boss = Host.server().store.userByPhone("13900000191");
+        boss.money = 500;
+        boss.payPassword = "654321";
+        String taskId = release("修马桶");
+        assertTrue(Host.logIn(STAFF, "123456", 0));
+        assertTrue(call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
+        assertTrue(Host.logIn("13900000191", "secret1", 1));
+        Store.Sub sub = Host.server().store.subs.stream().filter(x -> x.taskId.equals(taskId)).findFirst().get();
+        Store.User worker = Host.server().store.userByPhone(STAFF);
+        double earned = worker.money;
+        MainActivity main = restart();
+        tab(main, 1);
+        Activity child = tap(main, "已接1人");
+        assertNotNull(text(child, "未开始"));
+        Activity pay = tap(child, "支付部尾款");
+        assertTrue(pay instanceof PayActivity);
+        pay.findViewById(R.id.pay).performClick();
+        for (char digit : "654321".toCharArray()) {
+            find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), String.valueOf(digit)).performClick();
+        }
+        assertTrue(Host.waitFor(pay::isFinishing, 5000));
+        assertTrue(sub.paid);
+        assertEquals(440, boss.money, 0.001);
+        main = restart();
+        tab(main, 1);
+        child = tap(main, "已接1人");
+        text(child, "确认完成").performClick();
+        Host.settle(1500);
+        assertEquals(2, sub.taskStatus);
+        assertEquals(earned + 60, worker.money, 0.001);
+        assertTrue(child.isFinishing());
     }
 
     @Test
