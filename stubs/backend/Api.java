@@ -913,13 +913,16 @@ final class Api {
     }
 
     /**
-     * The app's DisputesEntity as the raw JSON body: id (task), subId, userId (the other side),
-     * written, pictures, audioPath. Puts the parts concerned and the task in status 6.
+     * The app's DisputesEntity as the raw JSON body: id (task; from the boss's child order row the
+     * child order's own id), subId, userId (the other side), written, pictures, audioPath. Puts the
+     * parts concerned and the task in status 6.
      */
     private Result dispute(Req r) {
         User u = me(r);
         JSONObject j = !blank(r.body) && r.body.trim().startsWith("{") ? r.json(null) : r.json("json");
-        Task t = st.tasks.get(text(j, "id", "taskId"));
+        String id = text(j, "id", "taskId");
+        Task t = st.tasks.get(id);
+        for (Sub s : st.subs) if (t == null && s.subId.equals(id)) t = st.tasks.get(s.taskId);
         check(t != null, "任务不存在");
         check(!text(j, "written").isEmpty(), "请输入文字内容");
         boolean boss = t.bossId.equals(u.userId);

@@ -27,7 +27,7 @@ import java.util.function.Consumer;
 
 import backend.Store;
 
-/** A worker raises a dispute over a task in progress, from his task tab. */
+/** A worker raises a dispute over a task in progress, from his task tab; a boss over one worker's child order. */
 @RunWith(RobolectricTestRunner.class)
 public class DisputeTest {
 
@@ -60,6 +60,37 @@ public class DisputeTest {
         assertTrue(form.isFinishing());
         assertEquals(6, task.taskStatus);
         assertEquals(6, Host.server().store.subs.stream().filter(s -> s.taskId.equals(taskId)).findFirst().get().taskStatus);
+    }
+
+    @Test
+    public void bossRaisesADisputeOverOneWorkersChildOrder() {
+        Host.mainScreen();
+        assertTrue(Host.logIn("13900000691", "secret1", 1));
+        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"铺地砖\",\"vocationCode\":\"10101\",\"salary\":\"30\","
+                + "\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"厨房\"}", h));
+        String taskId = Host.server().store.tasks.values().stream().filter(t -> t.title.equals("铺地砖")).findFirst().get().id;
+        for (String worker : new String[]{"13800000003", "13800000001"}) {
+            assertTrue(Host.logIn(worker, "123456", 0));
+            call(h -> HttpApp.getInstance().getOrder(taskId, h));
+        }
+        call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.80,31.98", h));
+        assertTrue(Host.logIn("13900000691", "secret1", 1));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainActivity main = Host.mainScreen();
+        ViewGroup tabs = (ViewGroup) Host.find(main.getWindow().getDecorView(), com.flyco.tablayout.CommonTabLayout.class).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        Host.settle(1500);
+        Activity child = tap(main, "已接2人");
+        Activity form = tap(child, "发起纠纷");
+        assertTrue(form instanceof ReleaseDisputeActivity);
+        ((EditText) form.findViewById(R.id.et_content)).setText("瓷砖铺歪了");
+        form.findViewById(R.id.submit).performClick();
+        Host.settle(1500);
+        assertTrue(form.isFinishing());
+        Store.Sub[] parts = Host.server().store.subs.stream().filter(s -> s.taskId.equals(taskId)).toArray(Store.Sub[]::new);
+        assertEquals(5, parts[0].taskStatus);
+        assertEquals(6, parts[1].taskStatus);
     }
 
     // ---- helpers ----
