@@ -2,6 +2,7 @@ package com.example.myapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,6 +44,7 @@ public class StartAppTest {
         assertTrue(main instanceof MainActivity);
         assertTrue(splash.isFinishing());
         assertEquals(true, Hawk.get(Constant.showDialog));
+        assertNull(main.findViewById(android.R.id.title));
         CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
         ViewGroup tabViews = (ViewGroup) tabs.getChildAt(0);
         String[] names = {"home", "tasks", "store", "member"};
