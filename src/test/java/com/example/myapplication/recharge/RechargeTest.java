@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +50,11 @@ public class RechargeTest {
         assertEquals(0, user.money, 0.001);
     }
 
+    /** Taps the row as a user does: scrolled onto the screen first, which it must reach. */
     private static void click(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        assertTrue(row.getGlobalVisibleRect(new Rect()));
+        row.performClick();
     }
 }
