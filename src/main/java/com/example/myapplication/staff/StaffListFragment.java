@@ -63,10 +63,11 @@ public class StaffListFragment extends BaseFragment<TaskViewModel, FragmentStaff
                     }
                 });
 
-        // The lambda's keyword parameter shadows the field and the field is not updated. Later
-        // refreshes and page loads still send the keyword from the intent.
+        // The lambda parameter shadows the field, hence this.keyword, so later refreshes and page
+        // loads send the searched keyword.
         LiveEventBus.get("keyword", String.class).observe(this, keyword -> {
             page = 1;
+            this.keyword = keyword;
             viewModel.getStaffList(page, categoryId, keyword, "").observe(this, taskListObserver);
         });
     }

@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -23,6 +28,7 @@ import com.example.myapplication.R;
 import com.example.myapplication.task.ReleaseAppointTask;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,6 +66,12 @@ public class StaffTest {
         Activity detail = tap(list, "张师傅");
         assertTrue(detail instanceof StaffDetailActivity);
         assertNotNull(find(detail.getWindow().getDecorView(), "13800000001"));
+        EditText search = list.findViewById(R.id.ret_search);
+        search.setText("李");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle(1500);
+        pullDown(Host.find(page((FragmentActivity) list), SmartRefreshLayout.class));
+        assertTrue(names((FragmentActivity) list).isEmpty());
     }
 
     @Test
@@ -125,15 +138,30 @@ public class StaffTest {
     }
 
     /** Names of the staff the shown page of the screen's pager lists. */
-    @SuppressWarnings("deprecation")
     private static List<String> names(FragmentActivity activity) {
+        StaffAdapter adapter = (StaffAdapter) Host.find(page(activity), RecyclerView.class).getAdapter();
+        return adapter.getData().stream().map(staff -> staff.username).collect(Collectors.toList());
+    }
+
+    /** The view of the shown page of the screen's pager. */
+    @SuppressWarnings("deprecation")
+    private static View page(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.getUserVisibleHint() && f.getView() != null) {
-                StaffAdapter adapter = (StaffAdapter) Host.find(f.getView(), RecyclerView.class).getAdapter();
-                return adapter.getData().stream().map(staff -> staff.username).collect(Collectors.toList());
-            }
+            if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
         }
         throw new AssertionError("no page");
+    }
+
+    /** Drags the list down and lets go, as a user refreshes it, and lets the reply come in. */
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+        for (int y = 40; y <= 600; y += 40) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Host.settle(1500);
     }
 
     /** Taps the text (its nearest clickable parent) and returns the screen that opens. */
