@@ -88,8 +88,8 @@ public class StoreFragment extends BaseFragment<StoreViewModel, FragmentStoreBin
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Loads the current page each time the fragment becomes visible. After the first load this
-        // is the next page, not page 1.
+        // Loads page 1 afresh each time the fragment becomes visible.
+        page = 1;
         viewModel.getProductList(page).observe(this, observer);
     }
 
