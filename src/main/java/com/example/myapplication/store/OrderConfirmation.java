@@ -34,10 +34,10 @@ public class OrderConfirmation extends BaseActivity<StoreViewModel, ActivityOrde
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume. When a stored address of type "0" exists, the first one replaces
-        // whatever address is shown. With none stored, the fields keep their current content.
+        // Runs on every resume. While no address is chosen, the first stored address of type "0"
+        // fills the fields; a chosen address stays.
         List<AddressEntity> addressEntities = DataBaseManager.getInstance().queryByWhere(AddressEntity.class, "type", new String[]{"0"});
-        if (addressEntities.size() > 0) {
+        if (addressEntities.size() > 0 && dataBinding.getAddressId() == null) {
             AddressEntity entity = addressEntities.get(0);
             dataBinding.setAddressId(entity.id);
             dataBinding.address.setLeftString(entity.name + "\t\t" + entity.phone);
