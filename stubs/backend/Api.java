@@ -1109,6 +1109,7 @@ final class Api {
         p.put("salesVolume", String.valueOf(Integer.parseInt(p.getString("salesVolume")) + num));
         st.integralBill(u.userId, 2, cost, "兑换:" + p.getString("title"));
         JSONObject order = (JSONObject) p.clone();
+        order.put("id", st.nextId("E"));
         order.put("types", 1);
         order.put("status", 1);
         order.put("num", String.valueOf(num));
