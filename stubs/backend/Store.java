@@ -50,7 +50,7 @@ public class Store {
     final List<JSONObject> coupons = new ArrayList<>();
     final List<JSONObject> moneyBills = new ArrayList<>();
     final List<JSONObject> integralBills = new ArrayList<>();
-    final List<JSONObject> exchanges = new ArrayList<>();
+    public final List<JSONObject> exchanges = new ArrayList<>();
     final List<JSONObject> withdrawals = new ArrayList<>();
     final List<JSONObject> disputes = new ArrayList<>();
     final List<JSONObject> applications = new ArrayList<>();

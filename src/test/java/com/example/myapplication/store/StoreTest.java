@@ -1,6 +1,7 @@
 package com.example.myapplication.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.address.AddressActivity;
+import com.example.myapplication.address.AddressAdapter;
 import com.example.myapplication.http.HttpApp;
+import com.example.myapplication.store.adapter.OrderAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 import com.wujian.android.common.http.HttpHandler;
 
@@ -42,19 +46,22 @@ public class StoreTest {
         assertTrue(Host.logIn("13900000107", "secret1", 0));
         Store.User user = Host.server().store.userByPhone("13900000107");
         user.integral = 500;
-        boolean[] saved = new boolean[1];
-        HttpApp.getInstance().onSaveEditorAddress("{\"name\":\"张三\",\"phone\":\"13900000107\",\"province\":\"江苏省南通市\","
-                + "\"address\":\"人民路1号\",\"type\":0}", new HttpHandler() {
-            @Override
-            public void requestSuccess(String result) {
-                saved[0] = true;
-            }
+        for (String json : new String[]{"{\"name\":\"张三\",\"phone\":\"13900000107\",\"province\":\"江苏省南通市\","
+                + "\"address\":\"人民路1号\",\"type\":0}", "{\"name\":\"李四\",\"phone\":\"13900000108\",\"province\":\"上海市\","
+                + "\"address\":\"南京路2号\"}"}) {
+            boolean[] saved = new boolean[1];
+            HttpApp.getInstance().onSaveEditorAddress(json, new HttpHandler() {
+                @Override
+                public void requestSuccess(String result) {
+                    saved[0] = true;
+                }
 
-            @Override
-            public void requestError() {
-            }
-        });
-        assertTrue(Host.waitFor(() -> saved[0], 5000));
+                @Override
+                public void requestError() {
+                }
+            });
+            assertTrue(Host.waitFor(() -> saved[0], 5000));
+        }
 
         RecyclerView products = storeTab(main);
         assertTrue(Host.waitFor(() -> products.getAdapter().getItemCount() >= 3, 5000));
@@ -66,15 +73,41 @@ public class StoreTest {
         confirm.findViewById(R.id.address).performClick();
         AddressActivity addresses = (AddressActivity) Host.follow(3000);
         RecyclerView rows = addresses.findViewById(R.id.rv_address);
-        assertTrue(Host.waitFor(() -> shows(rows, "张三"), 5000));
-        rows.getChildAt(0).performClick();
+        assertTrue(Host.waitFor(() -> ((AddressAdapter) rows.getAdapter()).getData().size() == 2, 5000));
+        rows.scrollToPosition(1);
         Host.settle(300);
-        assertTrue(shows(confirm.getWindow().getDecorView(), "江苏省南通市人民路1号"));
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Host.settle(300);
+        // the list closes: the confirmation screen comes back
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
+        assertTrue(shows(confirm.getWindow().getDecorView(), "上海市南京路2号"));
 
         confirm.findViewById(R.id.on_conversion).performClick();
         View orders = Host.follow(3000).getWindow().getDecorView();
         assertTrue(Host.waitFor(() -> shows(orders, "保温杯"), 5000));
         assertEquals(400, user.integral);
+        assertEquals("上海市南京路2号", Host.server().store.exchanges.get(0).getString("address"));
+
+        // back on the tab, the product shows the new stock; a second exchange has its own number
+        CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(0).performClick();
+        storeTab(main);
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        detail = Host.follow(3000);
+        assertTrue(shows(detail.getWindow().getDecorView(), "已兑换1件\t\t剩余9"));
+        detail.findViewById(R.id.submit).performClick();
+        Host.follow(3000).findViewById(R.id.on_conversion).performClick();
+        RecyclerView list = Host.follow(3000).findViewById(R.id.rv_task);
+        assertTrue(Host.waitFor(() -> ((OrderAdapter) list.getAdapter()).getData().size() == 2, 5000));
+        assertNotEquals(orderNo(list, 0), orderNo(list, 1));
+    }
+
+    /** The order number the list shows at the position, scrolled into sight. */
+    private static String orderNo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Host.settle(300);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.order_no)).getText().toString();
     }
 
     private static RecyclerView storeTab(MainActivity main) {
