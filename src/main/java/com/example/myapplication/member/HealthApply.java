@@ -55,8 +55,8 @@ public class HealthApply extends BaseActivity<MemberViewModel, ActivityHealthApp
     private String district;
 
     /**
-     * Submit checks and saves this object. Only picks made on this screen fill its two province
-     * fields.
+     * Submit checks and saves this object. A stored record or the picks made on this screen fill
+     * its two province fields.
      */
     private HealthDB healthDB = new HealthDB();
 
@@ -104,10 +104,10 @@ public class HealthApply extends BaseActivity<MemberViewModel, ActivityHealthApp
 
         // userInfoEntity may be null, and the user binding then gets null.
         UserInfoEntity userInfoEntity = DataBaseManager.getInstance().query(1L,UserInfoEntity.class);
-        // This local hides the field of the same name. A stored record fills only the text views,
-        // so both pickers must be used again before submit passes.
-        HealthDB healthDB = DataBaseManager.getInstance().query(1L,HealthDB.class);
-        if(healthDB != null){
+        // A stored record becomes the object submit checks and saves, and fills the text views.
+        HealthDB stored = DataBaseManager.getInstance().query(1L,HealthDB.class);
+        if(stored != null){
+            healthDB = stored;
             dataBinding.chooseCity.setText(healthDB.startProvince);
             dataBinding.chooseCityTicket.setText(healthDB.endProvince);
             dataBinding.address.setText(healthDB.address);

@@ -174,6 +174,9 @@ public class MemberTest {
         assertTrue(saved.endProvince.startsWith("江苏省"));
         assertEquals("中山路1号", saved.address);
         assertTrue(health.isFinishing());
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/health").navigation();
+        Host.follow(3000).findViewById(R.id.submit).performClick();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
