@@ -96,10 +96,10 @@ public class AddEditorAddressActivity extends BaseActivity<AddressViewModel, Act
                 addressEntity.name = dataBinding.getName();
                 addressEntity.address = dataBinding.getDetail();
                 addressEntity.phone = dataBinding.getMobile();
-                // When editing, id, type and the region text are copied from the original entry,
-                // not from the picker.
+                // When editing, id and type are copied from the original entry, and the region
+                // text too unless the picker set a new one (the picker alone sets city).
                 if (address != null) {
-                    addressEntity.province = address.province;
+                    addressEntity.province = city == null ? address.province : province + city + district;
                     addressEntity.id = address.id;
                     addressEntity.type = address.type;
                 } else {

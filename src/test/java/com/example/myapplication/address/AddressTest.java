@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** An address typed into the editor, with its region from the picker, is then listed. */
+/**
+ * An address typed into the editor, with its region from the picker, is then listed; a region
+ * picked when editing it replaces the old one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
@@ -54,6 +59,21 @@ public class AddressTest {
         assertEquals("王小明", rows.get(0).name);
         assertEquals(region, rows.get(0).province);
         assertEquals("人民路1号", rows.get(0).address);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editor).performClick();
+        Activity edit = Host.follow(3000);
+        edit.findViewById(R.id.tv_choose_city).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ReflectionHelpers.callInstanceMethod(NumberPicker.class, Host.find(picker, NumberPicker.class), "setValueInternal",
+                ReflectionHelpers.ClassParameter.from(int.class, 2), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        picker.findViewWithTag("btnSubmit").performClick();
+        String picked = ((TextView) edit.findViewById(R.id.tv_choose_city)).getText().toString();
+        assertTrue(picked.startsWith("浙江省"));
+        click(edit.getWindow().getDecorView(), "保存");
+        assertTrue(Host.waitFor(edit::isFinishing, 5000));
+        RecyclerView again = open("/address/address").findViewById(R.id.rv_address);
+        assertTrue(Host.waitFor(() -> ((AddressAdapter) again.getAdapter()).getData().size() == 1, 5000));
+        assertEquals(picked, ((AddressAdapter) again.getAdapter()).getData().get(0).province);
     }
 
     /** Opens the route as the app does, past permission requests still queued as activities. */
