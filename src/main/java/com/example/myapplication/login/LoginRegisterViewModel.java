@@ -271,7 +271,7 @@ public class LoginRegisterViewModel extends BaseViewModel {
     /**
      * On success the openId is bound to the phone: store the token, broadcast the login switch and
      * close the login and bind screens. Otherwise registration opens with the WeChat data and the
-     * phone and code. The extra key is "avator", as spelled here.
+     * phone and code.
      */
     public void checkBind(String phone, String openId, String code, String nickName, String avator) {
 
@@ -288,7 +288,7 @@ public class LoginRegisterViewModel extends BaseViewModel {
                 } else {
                     ARouter.getInstance().build("/app/register")
                             .withString("openId", openId)
-                            .withString("avator", avator)
+                            .withString("avatar", avator)
                             .withString("nickName", nickName)
                             .withString("phone", phone)
                             .withString("code", code)
