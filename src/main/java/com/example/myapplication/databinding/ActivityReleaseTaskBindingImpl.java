@@ -781,7 +781,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
                 if (viewModel != null) {
                     double timesValue = Double.parseDouble(android.text.TextUtils.isEmpty(times) ? "0" : times);
                     double amountTotal = Double.parseDouble(android.text.TextUtils.isEmpty(amount) ? "0" : amount) * timesValue;
-                    double subtotal = amountTotal * Double.parseDouble(android.text.TextUtils.isEmpty(people) ? "0" : people) * timesValue;
+                    double subtotal = amountTotal * Double.parseDouble(android.text.TextUtils.isEmpty(people) ? "0" : people);
                     if (userInfo != null) {
                         double total = subtotal + (userInfo.orderType ? 1 : 0);
                         // a coupon can only be chosen once one is set

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.R;
+import com.example.myapplication.coupon.CouponActivity;
 import com.example.myapplication.task.adapter.TaskAdapter;
 import com.example.myapplication.task.entity.TaskEntity;
 import com.luck.picture.lib.PictureSelector;
@@ -83,6 +84,12 @@ public class ReleaseTaskTest {
         shadowOf(release).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         Dialog uploading = ShadowDialog.getLatestDialog();
         assertTrue(Host.waitFor(() -> !uploading.isShowing(), 5000));
+
+        // the coupon list is asked with the total the form shows
+        assertEquals("总计:100.00", ((TextView) release.findViewById(R.id.total_amount)).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(form, "¥0");
+        assertEquals(100.0, ((CouponActivity) Host.follow(3000)).amount, 0.001);
 
         release.findViewById(R.id.tv_release).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), Host.waitFor(() -> !Host.server().store.tasks.isEmpty(), 10000));
