@@ -483,7 +483,10 @@ final class Api {
         for (User m : st.users.values()) {
             if (u.userId.equals(m.invitedBy)) list.add(obj("username", m.username, "headPic", m.headPic, "money", "0.00"));
         }
-        return ok(obj("count", String.valueOf(list.size()), "list", page(list, r, PAGE)));
+        // count: the team's earnings, the total of the rows' money (the screen shows it as ¥)
+        double total = 0;
+        for (JSONObject row : list) total += row.getDoubleValue("money");
+        return ok(obj("count", fmt(total), "list", page(list, r, PAGE)));
     }
 
     // ---- seed lists ----

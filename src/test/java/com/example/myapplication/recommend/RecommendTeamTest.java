@@ -58,5 +58,6 @@ public class RecommendTeamTest {
             rows.findViewsWithText(name, "好友甲", View.FIND_VIEWS_WITH_TEXT);
             return name.size() == 1;
         }, 3000));
+        assertEquals("¥0.00", ((TextView) team.findViewById(R.id.total_amount)).getText().toString());
     }
 }
