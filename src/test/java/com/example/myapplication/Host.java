@@ -360,11 +360,16 @@ public final class Host {
     }
 
     /** The list of the page that the screen's pager shows. */
-    @SuppressWarnings("deprecation")
     public static RecyclerView shownList(FragmentActivity activity) {
+        return find(shownPage(activity), RecyclerView.class);
+    }
+
+    /** The view of the shown page of the screen's pager. */
+    @SuppressWarnings("deprecation")
+    public static View shownPage(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f.getUserVisibleHint() && f.getView() != null) {
-                return find(f.getView(), RecyclerView.class);
+                return f.getView();
             }
         }
         throw new AssertionError("no page");

@@ -12,12 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +30,7 @@ import com.example.myapplication.R;
 import com.example.myapplication.task.ReleaseAppointTask;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +42,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import backend.Store;
 
@@ -63,6 +67,12 @@ public class StaffTest {
         Activity detail = tap(list, "张师傅");
         assertTrue(detail instanceof StaffDetailActivity);
         assertNotNull(find(detail.getWindow().getDecorView(), "13800000001"));
+        EditText search = list.findViewById(R.id.ret_search);
+        search.setText("李");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle(1500);
+        pullDown(Host.find(Host.shownPage((FragmentActivity) list), SmartRefreshLayout.class));
+        assertTrue(names((FragmentActivity) list).isEmpty());
     }
 
     @Test
@@ -108,5 +118,17 @@ public class StaffTest {
         assertEquals(1, task.taskType);
         assertEquals("U9002", task.normalId);
         assertEquals(2, task.days);
+    }
+
+    /** Drags the list down and lets go, as a user refreshes it, and lets the reply come in. */
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+        for (int y = 40; y <= 600; y += 40) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Host.settle(1500);
     }
 }
