@@ -185,14 +185,10 @@ public final class Host {
      * record is stored.
      */
     public static boolean logIn(String phone, String password, int identity) {
-        boolean[] done = new boolean[1];
         com.example.myapplication.http.HttpApp http = com.example.myapplication.http.HttpApp.getInstance();
-        http.getMsgCode(phone, 0, "", handler(() -> done[0] = true));
-        waitFor(() -> done[0], 10000);
-        done[0] = false;
-        http.onRegister(phone, server().store.smsCode(phone), password, identity, "", "用户" + phone.substring(7),
-                "", "", handler(() -> done[0] = true));
-        waitFor(() -> done[0], 10000);
+        call(h -> http.getMsgCode(phone, 0, "", h), 10000);
+        call(h -> http.onRegister(phone, server().store.smsCode(phone), password, identity, "", "用户" + phone.substring(7),
+                "", "", h), 10000);
         new com.example.myapplication.login.LoginRegisterViewModel().onLogin(phone, password, true);
         Activity top = com.wujian.android.common.util.ActivityStackManager.getInstance().getTopActivity();
         waitFor(() -> shadowOf(top).getLastRequestedPermission() != null || storedUser() != null, 2000);
@@ -214,18 +210,34 @@ public final class Host {
         return users.isEmpty() ? null : users.get(0);
     }
 
-    private static com.wujian.android.common.http.HttpHandler handler(Runnable done) {
-        return new com.wujian.android.common.http.HttpHandler() {
+    /** Sends one request through HttpApp and waits up to 5 s for its reply: the reply, "error", or null. */
+    public static String call(java.util.function.Consumer<com.wujian.android.common.http.HttpHandler> request) {
+        return call(request, 5000);
+    }
+
+    private static String call(java.util.function.Consumer<com.wujian.android.common.http.HttpHandler> request, long ms) {
+        String[] reply = new String[1];
+        request.accept(new com.wujian.android.common.http.HttpHandler() {
             @Override
             public void requestSuccess(String result) {
-                done.run();
+                reply[0] = result;
             }
 
             @Override
             public void requestError() {
-                done.run();
+                reply[0] = "error";
             }
-        };
+        });
+        waitFor(() -> reply[0] != null, ms);
+        return reply[0];
+    }
+
+    /** Types the digits on the pay password keypad, the popup shown last. */
+    public static void keyIn(String digits) {
+        View keypad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (char digit : digits.toCharArray()) {
+            find(keypad, String.valueOf(digit)).performClick();
+        }
     }
 
     /** Answers the last permission request of the activity with "allow". */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,7 +16,6 @@ import com.example.myapplication.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,10 +60,7 @@ public class CashTest {
 
         ((EditText) withdraw.findViewById(R.id.money)).setText("40");
         find(withdraw.getWindow().getDecorView(), "申请提现").performClick();
-        PopupWindow keypad = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        for (char digit : "123456".toCharArray()) {
-            find(keypad.getContentView(), String.valueOf(digit)).performClick();
-        }
+        Host.keyIn("123456");
         assertTrue(Host.waitFor(withdraw::isFinishing, 5000));
         assertEquals(60, user.money, 0.001);
         assertEquals("提现申请已提交,等待审核", ShadowToast.getTextOfLatestToast());

@@ -2,29 +2,23 @@ package com.example.myapplication.dispute;
 
 import static com.example.myapplication.Host.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.http.HttpApp;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.Consumer;
 
 import backend.Store;
 
@@ -36,20 +30,18 @@ public class DisputeTest {
     public void workerRaisesADisputeOverATaskInProgress() {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000601", "secret1", 1));
-        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"刷墙\",\"vocationCode\":\"10101\",\"salary\":\"30\","
-                + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"客厅\"}", h));
+        assertTrue(Host.call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"刷墙\",\"vocationCode\":\"10101\",\"salary\":\"30\","
+                + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"客厅\"}", h)).contains("\"flag\":true"));
         Store.Task task = null;
         for (Store.Task t : Host.server().store.tasks.values()) if (t.title.equals("刷墙")) task = t;
         String taskId = task.id;
         assertTrue(Host.logIn("13800000003", "123456", 0));
-        call(h -> HttpApp.getInstance().getOrder(taskId, h));
-        call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.80,31.98", h));
+        assertTrue(Host.call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
+        assertTrue(Host.call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.80,31.98", h)).contains("\"flag\":true"));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         MainActivity main = Host.mainScreen();
-        ViewGroup tabs = (ViewGroup) Host.find(main.getWindow().getDecorView(), com.flyco.tablayout.CommonTabLayout.class).getChildAt(0);
-        tabs.getChildAt(1).performClick();
-        Host.settle(1500);
+        Host.tab(main, 1);
         SlidingTabLayout orderTabs = Host.find(main.getWindow().getDecorView(), SlidingTabLayout.class);
         orderTabs.setCurrentTab(1);
         Host.settle(1500);
@@ -67,21 +59,19 @@ public class DisputeTest {
     public void bossRaisesADisputeOverOneWorkersChildOrder() {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000691", "secret1", 1));
-        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"铺地砖\",\"vocationCode\":\"10101\",\"salary\":\"30\","
-                + "\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"厨房\"}", h));
+        assertTrue(Host.call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"铺地砖\",\"vocationCode\":\"10101\",\"salary\":\"30\","
+                + "\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"厨房\"}", h)).contains("\"flag\":true"));
         String taskId = Host.server().store.tasks.values().stream().filter(t -> t.title.equals("铺地砖")).findFirst().get().id;
         for (String worker : new String[]{"13800000003", "13800000001"}) {
             assertTrue(Host.logIn(worker, "123456", 0));
-            call(h -> HttpApp.getInstance().getOrder(taskId, h));
+            assertTrue(Host.call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
         }
-        call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.80,31.98", h));
+        assertTrue(Host.call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.80,31.98", h)).contains("\"flag\":true"));
         assertTrue(Host.logIn("13900000691", "secret1", 1));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         MainActivity main = Host.mainScreen();
-        ViewGroup tabs = (ViewGroup) Host.find(main.getWindow().getDecorView(), com.flyco.tablayout.CommonTabLayout.class).getChildAt(0);
-        tabs.getChildAt(1).performClick();
-        Host.settle(1500);
+        Host.tab(main, 1);
         Activity child = tap(main, "已接2人");
         Activity form = tap(child, "发起纠纷");
         assertTrue(form instanceof ReleaseDisputeActivity);
@@ -92,24 +82,5 @@ public class DisputeTest {
         Store.Sub[] parts = Host.server().store.subs.stream().filter(s -> s.taskId.equals(taskId)).toArray(Store.Sub[]::new);
         assertEquals(5, parts[0].taskStatus);
         assertEquals(6, parts[1].taskStatus);
-    }
-
-    // ---- helpers ----
-
-    /** Sends one request through HttpApp and waits for its reply. */
-    private static void call(Consumer<HttpHandler> request) {
-        boolean[] done = new boolean[1];
-        request.accept(new HttpHandler() {
-            @Override
-            public void requestSuccess(String result) {
-                assertTrue(result, result.contains("\"flag\":true"));
-                done[0] = true;
-            }
-
-            @Override
-            public void requestError() {
-            }
-        });
-        assertTrue(Host.waitFor(() -> done[0], 5000));
     }
 }

@@ -7,7 +7,6 @@ import static com.example.myapplication.Host.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -164,10 +163,7 @@ public class MemberTest {
         assertTrue(charge instanceof VipRechargeActivity);
         Host.waitFor(() -> text(charge, R.id.tv_amount).length() > 0, 3000);
         charge.findViewById(R.id.pay).performClick();
-        android.widget.PopupWindow keypad = shadowOf(charge.getApplication()).getLatestPopupWindow();
-        for (char digit : "654321".toCharArray()) {
-            click(keypad.getContentView(), String.valueOf(digit));
-        }
+        Host.keyIn("654321");
         assertTrue(Host.waitFor(charge::isFinishing, 5000));
         assertEquals("会员开通成功", ShadowToast.getTextOfLatestToast());
         assertEquals(80.1, user.money, 0.001);

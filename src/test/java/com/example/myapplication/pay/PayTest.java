@@ -1,10 +1,8 @@
 package com.example.myapplication.pay;
 
-import static com.example.myapplication.Host.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -20,8 +18,6 @@ import com.wujian.android.common.http.HttpHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
@@ -57,10 +53,7 @@ public class PayTest {
         PayActivity pay = (PayActivity) Host.follow(3000);
 
         pay.findViewById(R.id.pay).performClick();
-        PopupWindow keypad = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        for (char digit : "654321".toCharArray()) {
-            find(keypad.getContentView(), String.valueOf(digit)).performClick();
-        }
+        Host.keyIn("654321");
         assertTrue(Host.waitFor(pay::isFinishing, 5000));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(300, boss.money, 0.001);

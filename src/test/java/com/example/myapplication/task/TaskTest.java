@@ -1,5 +1,6 @@
 package com.example.myapplication.task;
 
+import static com.example.myapplication.Host.call;
 import static com.example.myapplication.Host.find;
 import static com.example.myapplication.Host.tab;
 import static com.example.myapplication.Host.tap;
@@ -13,15 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,8 +27,6 @@ import com.example.myapplication.PayActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.http.HttpApp;
 import com.example.myapplication.task.adapter.TaskAdapter;
-import com.flyco.tablayout.CommonTabLayout;
-import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import backend.Store;
@@ -138,9 +131,7 @@ public class TaskTest {
         Activity pay = tap(child, "支付部尾款");
         assertTrue(pay instanceof PayActivity);
         pay.findViewById(R.id.pay).performClick();
-        for (char digit : "654321".toCharArray()) {
-            find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), String.valueOf(digit)).performClick();
-        }
+        Host.keyIn("654321");
         assertTrue(Host.waitFor(pay::isFinishing, 5000));
         assertTrue(sub.paid);
         assertEquals(440, boss.money, 0.001);
@@ -237,23 +228,5 @@ public class TaskTest {
         assertTrue(call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
         assertTrue(call(h -> HttpApp.getInstance().onTaskStart(taskId, "120.86,32.01", h)).contains("\"flag\":true"));
         assertTrue(Host.logIn(BOSS, "secret1", 1));
-    }
-
-    /** Sends one request through HttpApp and waits for its reply. */
-    private static String call(Consumer<HttpHandler> request) {
-        String[] reply = new String[1];
-        request.accept(new HttpHandler() {
-            @Override
-            public void requestSuccess(String result) {
-                reply[0] = result;
-            }
-
-            @Override
-            public void requestError() {
-                reply[0] = "error";
-            }
-        });
-        Host.waitFor(() -> reply[0] != null, 5000);
-        return reply[0];
     }
 }
