@@ -32,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +47,8 @@ import java.util.Collections;
  * browse (/app/staff_task, the server's /counselor/takeOrders).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ReleaseTaskTest {
 
     @Test
@@ -66,6 +70,17 @@ public class ReleaseTaskTest {
         type(form, "请输入金额", "50");
         type(form, "请输入任务时间", "2");
         type(form, "请输入工作内容", "全屋保洁");
+
+        // the price unit reads once, before and after 天 is picked; the days row ends in 天
+        assertEquals("*任务酬劳50元/小时", row(release, R.id.cl_job_money));
+        release.findViewById(R.id.unit).performClick();
+        ViewGroup units = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Host.find(units, NumberPicker.class).setValue(1);
+        units.findViewWithTag("btnSubmit").performClick();
+        Host.settle(100);
+        assertEquals("*任务酬劳50元/天", row(release, R.id.cl_job_money));
+        assertEquals(" 任务天数2天", row(release, R.id.cl_task_times));
+        Host.picture(release, "release_task");
 
         release.findViewById(R.id.start).performClick();
         ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -111,6 +126,15 @@ public class ReleaseTaskTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ARouter.getInstance().build(path).navigation();
         return Host.follow(3000);
+    }
+
+    /** The texts of a form row's views, in order, as the row reads. */
+    private static String row(Activity screen, int id) {
+        StringBuilder text = new StringBuilder();
+        for (TextView view : Host.all(screen.findViewById(id), TextView.class)) {
+            text.append(view.getText());
+        }
+        return text.toString();
     }
 
     /** The released task as a task-list page (TaskFragment) of the screen holds it, or null. */
