@@ -297,6 +297,11 @@ final class Api {
         u.invitationCode = st.newInvitationCode();
         st.users.put(u.userId, u);
         st.handOutCoupons(u);
+        if (inviter != null) {
+            // The invite rule the team screen states: a friend who registers gives 200 积分.
+            inviter.integral += 200;
+            st.integralBill(inviter.userId, 1, 200, "邀请奖励:" + u.username);
+        }
         return ok("注册成功", st.login(u));
     }
 
@@ -484,7 +489,7 @@ final class Api {
         User u = me(r);
         List<JSONObject> list = new ArrayList<>();
         for (User m : st.users.values()) {
-            if (u.userId.equals(m.invitedBy)) list.add(obj("username", m.username, "headPic", m.headPic, "money", "0.00"));
+            if (u.userId.equals(m.invitedBy)) list.add(obj("username", m.username, "headPic", m.headPic, "money", fmt(m.earnedForInviter)));
         }
         // count: the team's earnings, the total of the rows' money (the screen shows it as ¥)
         double total = 0;
@@ -815,6 +820,14 @@ final class Api {
                 if (!s.paid) t.paidOut += pay;
                 w.money += pay;
                 st.moneyBill(w.userId, 1, pay, "任务收入:" + t.title);
+                User inviter = w.invitedBy == null ? null : st.users.get(w.invitedBy);
+                if (inviter != null) {
+                    // The invite rule the team screen states: 2% of each task a friend completes.
+                    double share = Math.round(pay * 2) / 100.0;
+                    inviter.money += share;
+                    w.earnedForInviter += share;
+                    st.moneyBill(inviter.userId, 1, share, "推荐奖励:" + w.username);
+                }
             }
         }
         for (Sub s : st.subsOf(t)) if (s.taskStatus == 0 || s.taskStatus == 5) return ok("订单已完成", null);

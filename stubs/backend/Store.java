@@ -328,6 +328,8 @@ public class Store {
         public int identity, sex, age, identification = 1, companyStatus, member, category, taskDateType;
         public int integral, signDays;
         public double money, bond;
+        /** What this user's finished work has earned the user who invited him (invitedBy). */
+        public double earnedForInviter;
         /** A passed pay password check, used up by the next recharge request. */
         public boolean payPasswordPassed;
         public List<JSONObject> skillType = new ArrayList<>();

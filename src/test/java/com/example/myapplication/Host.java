@@ -170,7 +170,7 @@ public final class Host {
         server();
         Activity splash = launch();
         android.app.Dialog agreement = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (agreement != null && agreement.isShowing()) {
+        if (agreement instanceof com.example.myapplication.dialog.AgreementDialog && agreement.isShowing()) {
             agreement.findViewById(R.id.ok).performClick();
             allowPermissions(splash);
         }
