@@ -32,6 +32,10 @@ public class PoiItem {
         return provinceName;
     }
 
+    void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
     public String getCityName() {
         return cityName;
     }

@@ -1,13 +1,16 @@
 /**
  * Stand-in for AMap's GeocodeSearch (stubs/, see README): no map data or geocoding server exists
- * here, so a reverse geocode succeeds (code 1000) with an address whose parts are all empty,
- * answered on the main thread.
+ * here, so a reverse geocode names the point after the nearest place of the stand-in place list
+ * (core.Places) within the query's radius, or with empty parts when none is in reach. It succeeds
+ * (code 1000), answered on the main thread.
  */
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.amap.api.services.core.Places;
 
 public class GeocodeSearch {
 
@@ -19,9 +22,11 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int rCode);
     }
 
+    private final Context context;
     private OnGeocodeSearchListener listener;
 
     public GeocodeSearch(Context context) {
+        this.context = context;
     }
 
     public void setOnGeocodeSearchListener(OnGeocodeSearchListener listener) {
@@ -33,7 +38,14 @@ public class GeocodeSearch {
         if (target == null) {
             return;
         }
+        Places.Place nearest = null;
+        for (Places.Place p : Places.all(context)) {
+            double metres = p.metresFrom(query.point);
+            if (metres <= query.radius && (nearest == null || metres < nearest.metresFrom(query.point))) nearest = p;
+        }
+        final RegeocodeAddress address = nearest == null ? new RegeocodeAddress("", "", "", "")
+                : new RegeocodeAddress(nearest.province, nearest.city, nearest.district, nearest.township);
         new Handler(Looper.getMainLooper()).post(() ->
-                target.onRegeocodeSearched(new RegeocodeResult(new RegeocodeAddress()), CODE_SUCCESS));
+                target.onRegeocodeSearched(new RegeocodeResult(address), CODE_SUCCESS));
     }
 }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for AMap's Tip: one input suggestion (stubs/, see README). The stand-in Inputtips makes
- * none, so there is never a tip with values.
+ * Stand-in for AMap's Tip: one input suggestion, a place of the stand-in place list (stubs/, see
+ * README). district is the place's province, city and district joined.
  */
 package com.amap.api.services.help;
 
@@ -8,22 +8,31 @@ import com.amap.api.services.core.LatLonPoint;
 
 public class Tip {
 
-    private Tip() {
+    private final String name;
+    private final String district;
+    private final String address;
+    private final LatLonPoint point;
+
+    Tip(String name, String district, String address, LatLonPoint point) {
+        this.name = name;
+        this.district = district;
+        this.address = address;
+        this.point = point;
     }
 
     public LatLonPoint getPoint() {
-        return null;
+        return point;
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public String getDistrict() {
-        return null;
+        return district;
     }
 
     public String getAddress() {
-        return null;
+        return address;
     }
 }
