@@ -150,8 +150,8 @@ public class AddressTest {
         Host.server().store.userByPhone("13900000043").integral = 500;
         MainActivity main = Host.tab(Host.mainScreen(), 2);
         RecyclerView products = main.findViewById(R.id.rv_product);
-        assertTrue(Host.waitFor(() -> products.getAdapter().getItemCount() > 0, 5000));
-        Activity product = Host.tap(products.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(Host.waitFor(() -> products.getAdapter().getItemCount() > 1, 5000));
+        Activity product = Host.tap(products.findViewHolderForAdapterPosition(1).itemView);
         Activity confirm = Host.tap(product.findViewById(R.id.submit));
         AddressActivity choose = (AddressActivity) Host.tap(confirm.findViewById(R.id.address));
         RecyclerView choices = choose.findViewById(R.id.rv_address);
@@ -162,9 +162,11 @@ public class AddressTest {
         Host.settle(300);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
+        List<com.alibaba.fastjson.JSONObject> exchanges = Host.server().store.exchanges;
+        int before = exchanges.size();
         confirm.findViewById(R.id.on_conversion).performClick();
-        assertTrue(Host.waitFor(() -> !Host.server().store.exchanges.isEmpty(), 5000));
-        assertEquals("北京市北京市东城区天安门城楼", Host.server().store.exchanges.get(0).getString("address"));
+        assertTrue(Host.waitFor(() -> exchanges.size() > before, 5000));
+        assertEquals("北京市北京市东城区天安门城楼", exchanges.get(before).getString("address"));
     }
 
     /** Opens the route as the app does, past permission requests still queued as activities. */

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.alibaba.fastjson.JSONObject;
+
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
@@ -26,6 +28,8 @@ import com.wujian.android.common.http.HttpHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import backend.Store;
 
@@ -88,7 +92,8 @@ public class StoreTest {
         View orders = Host.follow(3000).getWindow().getDecorView();
         assertTrue(Host.waitFor(() -> shows(orders, "保温杯"), 5000));
         assertEquals(400, user.integral);
-        assertEquals("上海市南京路2号", Host.server().store.exchanges.get(0).getString("address"));
+        List<JSONObject> exchanges = Host.server().store.exchanges;
+        assertEquals("上海市南京路2号", exchanges.get(exchanges.size() - 1).getString("address"));
 
         // back on the tab, the product shows the new stock; a second exchange has its own number
         CommonTabLayout tabs = Host.find(main.getWindow().getDecorView(), CommonTabLayout.class);
