@@ -39,9 +39,13 @@ public class GeocodeSearch {
             return;
         }
         Places.Place nearest = null;
+        double nearestMetres = query.radius;
         for (Places.Place p : Places.all(context)) {
             double metres = p.metresFrom(query.point);
-            if (metres <= query.radius && (nearest == null || metres < nearest.metresFrom(query.point))) nearest = p;
+            if (nearest == null ? metres <= nearestMetres : metres < nearestMetres) {
+                nearest = p;
+                nearestMetres = metres;
+            }
         }
         final RegeocodeAddress address = nearest == null ? new RegeocodeAddress("", "", "", "")
                 : new RegeocodeAddress(nearest.province, nearest.city, nearest.district, nearest.township);
