@@ -21,7 +21,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.example.myapplication.address.AddressAdapter;
 import com.example.myapplication.db.DataBaseManager;
 import com.example.myapplication.dialog.ImageCodeDialog;
 import com.example.myapplication.staff.StaffAdapter;
@@ -369,6 +371,22 @@ public final class Host {
     /** The main screen on top, on its member tab. */
     public static MainActivity memberTab() {
         return tab((MainActivity) ActivityStackManager.getInstance().getTopActivity(), 3);
+    }
+
+    /**
+     * On the order confirmation, opens the address list, waits for its count rows and taps the one
+     * at position; the list closes and the confirmation screen comes back.
+     */
+    public static void chooseAddress(Activity confirm, int count, int position) {
+        confirm.findViewById(R.id.address).performClick();
+        RecyclerView rows = follow(3000).findViewById(R.id.rv_address);
+        assertTrue(waitFor(() -> ((AddressAdapter) rows.getAdapter()).getData().size() == count, 5000));
+        rows.scrollToPosition(position);
+        settle(300);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle(300);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
     }
 
     /** The list of the page that the screen's pager shows. */

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -17,18 +16,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.PoiItem;
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.map.MapActivity;
 import com.example.myapplication.map.adapter.SearchResultAdapter;
 import com.example.myapplication.map.adapter.TipAdapter;
-import com.amap.api.services.core.PoiItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -133,8 +130,7 @@ public class AddressTest {
         Host.settle(300);
         assertEquals("夫子庙", ((TipAdapter) tips.getAdapter()).getData().get(0).getName());
         tips.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Dialog tipDialog = ShadowDialog.getLatestDialog();
-        View tip = tipDialog.getWindow().getDecorView();
+        View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("江苏省南京市秦淮区贡院街152号", ((TextView) tip.findViewById(R.id.sub_address)).getText().toString());
         type(tip, "详细地址（如门牌号）", "东门");
         type(tip, "联系人姓名", "李四");
@@ -153,15 +149,7 @@ public class AddressTest {
         assertTrue(Host.waitFor(() -> products.getAdapter().getItemCount() > 1, 5000));
         Activity product = Host.tap(products.findViewHolderForAdapterPosition(1).itemView);
         Activity confirm = Host.tap(product.findViewById(R.id.submit));
-        AddressActivity choose = (AddressActivity) Host.tap(confirm.findViewById(R.id.address));
-        RecyclerView choices = choose.findViewById(R.id.rv_address);
-        assertTrue(Host.waitFor(() -> ((AddressAdapter) choices.getAdapter()).getData().size() == 2, 5000));
-        choices.scrollToPosition(1);
-        Host.settle(300);
-        choices.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Host.settle(300);
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
+        Host.chooseAddress(confirm, 2, 1);
         List<com.alibaba.fastjson.JSONObject> exchanges = Host.server().store.exchanges;
         int before = exchanges.size();
         confirm.findViewById(R.id.on_conversion).performClick();

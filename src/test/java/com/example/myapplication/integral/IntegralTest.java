@@ -8,7 +8,6 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.http.HttpApp;
-import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +22,7 @@ public class IntegralTest {
     public void integralDetailListsTheSignInAward() {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000106", "secret1", 0));
-        boolean[] signed = new boolean[1];
-        HttpApp.getInstance().onSign(new HttpHandler() {
-            @Override
-            public void requestSuccess(String result) {
-                signed[0] = true;
-            }
-
-            @Override
-            public void requestError() {
-            }
-        });
-        assertTrue(Host.waitFor(() -> signed[0], 5000));
+        assertTrue(Host.call(h -> HttpApp.getInstance().onSign(h)).contains("\"flag\":true"));
         ARouter.getInstance().build("/integral/detail").navigation();
         View root = Host.follow(3000).getWindow().getDecorView();
         assertTrue(Host.waitFor(() -> shows(root, "签到奖励") && shows(root, "+10"), 5000));

@@ -17,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.R;
 import com.example.myapplication.http.HttpApp;
-import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,20 +36,9 @@ public class NearTest {
     public void workerRelocatesAndSeesTasksNearHim() {
         Host.mainScreen();
         assertTrue(Host.logIn(BOSS, "secret1", 1));
-        boolean[] done = new boolean[1];
-        HttpApp.getInstance().releaseTask(0, "{\"title\":\"胡同修车\",\"vocationCode\":\"10201\",\"salary\":\"40\","
+        assertTrue(Host.call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"胡同修车\",\"vocationCode\":\"10201\",\"salary\":\"40\","
                 + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"1\",\"jobContent\":\"补胎\","
-                + "\"address\":{\"address\":\"东城区\",\"longboat\":\"116.40,39.91\"}}", new HttpHandler() {
-            @Override
-            public void requestSuccess(String result) {
-                done[0] = true;
-            }
-
-            @Override
-            public void requestError() {
-            }
-        });
-        assertTrue(Host.waitFor(() -> done[0], 5000));
+                + "\"address\":{\"address\":\"东城区\",\"longboat\":\"116.40,39.91\"}}", h)).contains("\"flag\":true"));
         assertTrue(Host.logIn("13800000001", "123456", 0));
         Activity near = open();
         TextView location = near.findViewById(R.id.tv_location);

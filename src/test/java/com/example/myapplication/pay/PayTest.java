@@ -13,7 +13,6 @@ import com.example.myapplication.PayActivity;
 import com.example.myapplication.R;
 import com.example.myapplication.http.HttpApp;
 import com.example.myapplication.task.entity.TaskOrderNo;
-import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,20 +33,10 @@ public class PayTest {
         Store.User boss = Host.server().store.userByPhone("13900000105");
         boss.money = 500;
         boss.payPassword = "654321";
-        String[] reply = new String[1];
-        HttpApp.getInstance().releaseTask(0, "{\"title\":\"搬家\",\"salary\":\"50\",\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\"}",
-                new HttpHandler() {
-                    @Override
-                    public void requestSuccess(String result) {
-                        reply[0] = result;
-                    }
-
-                    @Override
-                    public void requestError() {
-                    }
-                });
-        assertTrue(Host.waitFor(() -> reply[0] != null, 5000));
-        TaskOrderNo order = JSON.parseObject(reply[0], new TypeReference<BaseEntity<TaskOrderNo>>() {
+        String reply = Host.call(h -> HttpApp.getInstance().releaseTask(0,
+                "{\"title\":\"搬家\",\"salary\":\"50\",\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\"}", h));
+        assertTrue(reply.contains("\"flag\":true"));
+        TaskOrderNo order = JSON.parseObject(reply, new TypeReference<BaseEntity<TaskOrderNo>>() {
         }).data;
         ARouter.getInstance().build("/pay/pay").withInt("taskPay", 8).withParcelable("payEntity", order).navigation();
         PayActivity pay = (PayActivity) Host.follow(3000);

@@ -11,19 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.alibaba.fastjson.JSONObject;
-
 import com.example.myapplication.Host;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.R;
-import com.example.myapplication.address.AddressActivity;
-import com.example.myapplication.address.AddressAdapter;
 import com.example.myapplication.http.HttpApp;
 import com.example.myapplication.store.adapter.OrderAdapter;
 import com.flyco.tablayout.CommonTabLayout;
-import com.wujian.android.common.http.HttpHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,18 +48,7 @@ public class StoreTest {
         for (String json : new String[]{"{\"name\":\"张三\",\"phone\":\"13900000107\",\"province\":\"江苏省南通市\","
                 + "\"address\":\"人民路1号\",\"type\":0}", "{\"name\":\"李四\",\"phone\":\"13900000108\",\"province\":\"上海市\","
                 + "\"address\":\"南京路2号\"}"}) {
-            boolean[] saved = new boolean[1];
-            HttpApp.getInstance().onSaveEditorAddress(json, new HttpHandler() {
-                @Override
-                public void requestSuccess(String result) {
-                    saved[0] = true;
-                }
-
-                @Override
-                public void requestError() {
-                }
-            });
-            assertTrue(Host.waitFor(() -> saved[0], 5000));
+            assertTrue(Host.call(h -> HttpApp.getInstance().onSaveEditorAddress(json, h)).contains("\"flag\":true"));
         }
 
         RecyclerView products = storeTab(main);
@@ -75,17 +58,7 @@ public class StoreTest {
         assertTrue(shows(detail.getWindow().getDecorView(), "保温杯"));
         detail.findViewById(R.id.submit).performClick();
         Activity confirm = Host.follow(3000);
-        confirm.findViewById(R.id.address).performClick();
-        AddressActivity addresses = (AddressActivity) Host.follow(3000);
-        RecyclerView rows = addresses.findViewById(R.id.rv_address);
-        assertTrue(Host.waitFor(() -> ((AddressAdapter) rows.getAdapter()).getData().size() == 2, 5000));
-        rows.scrollToPosition(1);
-        Host.settle(300);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Host.settle(300);
-        // the list closes: the confirmation screen comes back
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
+        Host.chooseAddress(confirm, 2, 1);
         assertTrue(shows(confirm.getWindow().getDecorView(), "上海市南京路2号"));
 
         confirm.findViewById(R.id.on_conversion).performClick();
