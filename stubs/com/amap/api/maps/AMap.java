@@ -1,7 +1,7 @@
 /**
  * Stand-in for AMap's AMap (stubs/, see README): a map that draws nothing but keeps its camera,
  * answers projections, reports camera moves and "map loaded" on the main thread, and activates
- * its LocationSource while the own-location layer is on and the map is not paused.
+ * its LocationSource when the own-location layer is turned on and deactivates it when turned off.
  */
 package com.amap.api.maps;
 
@@ -37,9 +37,6 @@ public class AMap {
     private OnCameraChangeListener cameraChangeListener;
     private OnMapLoadedListener mapLoadedListener;
     private LocationSource locationSource;
-    private boolean myLocationEnabled;
-    private boolean locationActive;
-    private boolean paused;
 
     AMap(MapView mapView) {
         this.mapView = mapView;
@@ -89,21 +86,21 @@ public class AMap {
         return new Marker(projection);
     }
 
+    /** The source is activated only by turning the own-location layer on. */
     public void setLocationSource(LocationSource source) {
-        if (locationSource != source) {
-            deactivateLocation();
-        }
         locationSource = source;
-        activateLocation();
     }
 
-    /** Turns the own-location layer on (activating the LocationSource) or off. */
+    /** Turns the own-location layer on (activating the LocationSource) or off (deactivating it). */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
+        if (locationSource == null) {
+            return;
+        }
         if (enabled) {
-            activateLocation();
+            // The fixes would move the own-location dot, which is not drawn.
+            locationSource.activate(location -> { });
         } else {
-            deactivateLocation();
+            locationSource.deactivate();
         }
     }
 
@@ -124,36 +121,5 @@ public class AMap {
                 mapLoadedListener.onMapLoaded();
             }
         });
-    }
-
-    void onResume() {
-        paused = false;
-        activateLocation();
-    }
-
-    void onPause() {
-        paused = true;
-        deactivateLocation();
-    }
-
-    private void activateLocation() {
-        if (!myLocationEnabled || locationSource == null || locationActive || paused) {
-            return;
-        }
-        locationActive = true;
-        final LocationSource source = locationSource;
-        mainHandler.post(() -> {
-            if (locationActive && locationSource == source) {
-                // The fixes would move the own-location dot, which is not drawn.
-                source.activate(location -> { });
-            }
-        });
-    }
-
-    private void deactivateLocation() {
-        if (locationActive) {
-            locationActive = false;
-            locationSource.deactivate();
-        }
     }
 }

@@ -28,12 +28,12 @@ public class MapView extends FrameLayout {
         getMap().onCreate();
     }
 
+    /** Drawing nothing, the map has nothing to resume; its location source is left as it is. */
     public void onResume() {
-        getMap().onResume();
     }
 
+    /** Drawing nothing, the map has nothing to pause; its location source is left as it is. */
     public void onPause() {
-        getMap().onPause();
     }
 
     /** The map keeps no state worth saving. */

@@ -121,7 +121,7 @@ public class AddressTest {
         // in another city, typed text gives tips there
         map = Host.tap(find(addresses.getWindow().getDecorView(), "添加地址"));
         Activity cities = Host.tap(map.findViewById(R.id.tv_location));
-        Host.tap(find(cities.findViewById(R.id.rv), "南京"));
+        covered(map, () -> Host.tap(find(cities.findViewById(R.id.rv), "南京")));
         assertEquals("南京", ((TextView) map.findViewById(R.id.tv_location)).getText().toString());
         ((TextView) map.findViewById(R.id.ret_search)).setText("夫子");
         RecyclerView tips = map.findViewById(R.id.rv_search);
@@ -155,6 +155,19 @@ public class AddressTest {
         confirm.findViewById(R.id.on_conversion).performClick();
         assertTrue(Host.waitFor(() -> exchanges.size() > before, 5000));
         assertEquals("北京市北京市东城区天安门城楼", exchanges.get(before).getString("address"));
+    }
+
+    /** As Android does, the screen under another is paused and stopped, and restarted when it closes. */
+    private static void covered(Activity below, Runnable whileCovered) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performStop",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "covered"));
+        whileCovered.run();
+        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performRestart",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(Activity.class, below, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "uncovered"));
+        Host.settle(1500);
     }
 
     /** Opens the route as the app does, past permission requests still queued as activities. */
