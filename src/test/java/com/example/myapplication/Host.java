@@ -234,6 +234,13 @@ public final class Host {
         return reply[0];
     }
 
+    /** The logged-in boss releases the task that the JSON describes, through HttpApp: the backend's task of that title. */
+    public static backend.Store.Task release(String task) {
+        assertTrue(call(h -> com.example.myapplication.http.HttpApp.getInstance().releaseTask(0, task, h)).contains("\"flag\":true"));
+        String title = com.alibaba.fastjson.JSON.parseObject(task).getString("title");
+        return server().store.tasks.values().stream().filter(t -> t.title.equals(title)).findFirst().get();
+    }
+
     /** Types the digits on the pay password keypad, the popup shown last. */
     public static void keyIn(String digits) {
         View keypad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

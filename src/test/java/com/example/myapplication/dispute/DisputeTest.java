@@ -30,10 +30,8 @@ public class DisputeTest {
     public void workerRaisesADisputeOverATaskInProgress() {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000601", "secret1", 1));
-        assertTrue(Host.call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"刷墙\",\"vocationCode\":\"10101\",\"salary\":\"30\","
-                + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"客厅\"}", h)).contains("\"flag\":true"));
-        Store.Task task = null;
-        for (Store.Task t : Host.server().store.tasks.values()) if (t.title.equals("刷墙")) task = t;
+        Store.Task task = Host.release("{\"title\":\"刷墙\",\"vocationCode\":\"10101\",\"salary\":\"30\","
+                + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"客厅\"}");
         String taskId = task.id;
         assertTrue(Host.logIn("13800000003", "123456", 0));
         assertTrue(Host.call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));
@@ -59,9 +57,8 @@ public class DisputeTest {
     public void bossRaisesADisputeOverOneWorkersChildOrder() {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000691", "secret1", 1));
-        assertTrue(Host.call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"铺地砖\",\"vocationCode\":\"10101\",\"salary\":\"30\","
-                + "\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"厨房\"}", h)).contains("\"flag\":true"));
-        String taskId = Host.server().store.tasks.values().stream().filter(t -> t.title.equals("铺地砖")).findFirst().get().id;
+        String taskId = Host.release("{\"title\":\"铺地砖\",\"vocationCode\":\"10101\",\"salary\":\"30\","
+                + "\"peoples\":\"2\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"厨房\"}").id;
         for (String worker : new String[]{"13800000003", "13800000001"}) {
             assertTrue(Host.logIn(worker, "123456", 0));
             assertTrue(Host.call(h -> HttpApp.getInstance().getOrder(taskId, h)).contains("\"flag\":true"));

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.R;
-import com.example.myapplication.http.HttpApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,9 @@ public class NearTest {
     public void workerRelocatesAndSeesTasksNearHim() {
         Host.mainScreen();
         assertTrue(Host.logIn(BOSS, "secret1", 1));
-        assertTrue(Host.call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"胡同修车\",\"vocationCode\":\"10201\",\"salary\":\"40\","
+        Host.release("{\"title\":\"胡同修车\",\"vocationCode\":\"10201\",\"salary\":\"40\","
                 + "\"peoples\":\"1\",\"timeType\":0,\"hours\":\"1\",\"jobContent\":\"补胎\","
-                + "\"address\":{\"address\":\"东城区\",\"longboat\":\"116.40,39.91\"}}", h)).contains("\"flag\":true"));
+                + "\"address\":{\"address\":\"东城区\",\"longboat\":\"116.40,39.91\"}}");
         assertTrue(Host.logIn("13800000001", "123456", 0));
         Activity near = open();
         TextView location = near.findViewById(R.id.tv_location);

@@ -57,10 +57,9 @@ public class RecommendTeamTest {
 
         // a boss's paid task of 50 x 2 hours: the first friend takes it and the boss confirms it
         assertTrue(Host.logIn("13977700060", "secret1", 1));
-        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"搬书柜\",\"vocationCode\":\"10102\","
+        Store.Task task = Host.release("{\"title\":\"搬书柜\",\"vocationCode\":\"10102\","
                 + "\"salary\":\"50\",\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"内容\","
-                + "\"address\":{\"address\":\"南通\",\"longboat\":\"120.86,32.01\"}}", h));
-        Store.Task task = store.tasks.values().stream().filter(t -> t.title.equals("搬书柜")).findFirst().get();
+                + "\"address\":{\"address\":\"南通\",\"longboat\":\"120.86,32.01\"}}");
         task.paid = true;
         assertTrue(Host.logIn("13977700062", "secret1", 0));
         assertTrue(call(h -> HttpApp.getInstance().getOrder(task.id, h)).contains("\"flag\":true"));

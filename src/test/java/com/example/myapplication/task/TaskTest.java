@@ -213,13 +213,9 @@ public class TaskTest {
     }
 
     private static String release(String title, String category) {
-        call(h -> HttpApp.getInstance().releaseTask(0, "{\"title\":\"" + title + "\",\"vocationCode\":\"" + category + "\","
+        return Host.release("{\"title\":\"" + title + "\",\"vocationCode\":\"" + category + "\","
                 + "\"salary\":\"30\",\"peoples\":\"1\",\"timeType\":0,\"hours\":\"2\",\"jobContent\":\"内容\","
-                + "\"address\":{\"address\":\"南通\",\"longboat\":\"120.86,32.01\"}}", h));
-        for (Store.Task t : Host.server().store.tasks.values()) {
-            if (t.title.equals(title)) return t.id;
-        }
-        throw new AssertionError("not released: " + title);
+                + "\"address\":{\"address\":\"南通\",\"longboat\":\"120.86,32.01\"}}").id;
     }
 
     /** The seeded worker takes the task and starts it, through HttpApp; then the boss logs in again. */
