@@ -1,5 +1,6 @@
 package com.example.myapplication;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -62,7 +63,10 @@ public class OnItemClick {
                 // The user record is read with key 1. Identity 0 goes to certification; any other
                 // value opens the identity chooser.
                 UserInfoEntity userInfoEntity = DataBaseManager.getInstance().query(1L, UserInfoEntity.class);
-                if (userInfoEntity.identity == 0) {
+                if (userInfoEntity == null) {
+                    ToastUtils.show("您还未登录,请先登录");
+                    ARouter.getInstance().build("/app/login").navigation();
+                } else if (userInfoEntity.identity == 0) {
                     ARouter.getInstance().build("/Cert/Certification").navigation();
                 } else {
                     chooseIdentityDialog = new ChooseIdentityDialog(ActivityStackManager.getInstance().getTopActivity());
@@ -124,11 +128,11 @@ public class OnItemClick {
     }
 
     /**
-     * The text is copied, and also appended as-is to the search URL opened in the web view.
+     * The text is copied, and also appended URL-encoded to the search URL opened in the web view.
      */
     public void onCopy(String auditDetail) {
         ClipboardUtils.copyText(auditDetail);
-        ARouter.getInstance().build("/app/webview").withString("url", "https://m.baidu.com/s?from=1012852q&word=" + auditDetail).navigation();
+        ARouter.getInstance().build("/app/webview").withString("url", "https://m.baidu.com/s?from=1012852q&word=" + Uri.encode(auditDetail)).navigation();
     }
 
     public void onTaskDetail(String taskId) {
