@@ -25,8 +25,13 @@ public class PayViewModel extends BaseViewModel {
 
     private UIProgressDialog progressDialog;
 
+    /**
+     * Built at pay time with the activity on top at that moment.
+     */
+    private AliPayUtils aliPayResult;
+
     //支付宝支付结果
-    private AliPayUtils aliPayResult = new AliPayUtils(ActivityStackManager.getInstance().getTopActivity(), new AliPayHandler() {
+    private final AliPayHandler aliPayHandler = new AliPayHandler() {
         @Override
         protected void onSuccess() {
             //跳转订单
@@ -59,7 +64,7 @@ public class PayViewModel extends BaseViewModel {
         protected void onFail() {
             ToastUtils.show("支付失败");
         }
-    });
+    };
 
     public void onPay(String orderNumber, int type, int taskType, String password) {
         // Shown on the top activity and dismissed in both the success and the error callback.
@@ -85,6 +90,7 @@ public class PayViewModel extends BaseViewModel {
                         // Alipay is launched only when the server flag is true; otherwise nothing
                         // beyond closing the dialog happens.
                         if (data.flag) {
+                            aliPayResult = new AliPayUtils(ActivityStackManager.getInstance().getTopActivity(), aliPayHandler);
                             aliPayResult.pay(data.data.data);
                         }
                         break;
@@ -93,6 +99,7 @@ public class PayViewModel extends BaseViewModel {
                         });
                         // Order fields go to the WeChat SDK in this fixed order; the result
                         // arrives later through the listener.
+                        if (wechatData.flag) {
                         JPay.getInstance(ActivityStackManager.getInstance().getTopActivity())
                                 .toWxPay(wechatData.data.appid, wechatData.data.partnerid, wechatData.data.prepayid, wechatData.data.noncestr, wechatData.data.timestamp, wechatData.data.sign, new JPay.WxPayListener() {
                                     @Override
@@ -125,7 +132,7 @@ public class PayViewModel extends BaseViewModel {
                                         ToastUtils.show("取消支付");
                                     }
                                 });
-
+                        }
 
                         break;
                     case 3://余额
