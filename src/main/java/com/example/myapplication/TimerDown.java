@@ -3,7 +3,7 @@ package com.example.myapplication;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.TimeUtils;
+import java.util.Locale;
 
 /**
  * Countdown that writes the remaining time into an optional TextView and notifies a listener at
@@ -38,7 +38,7 @@ public class TimerDown extends CountDownTimer {
         mRemainingTime = millisUntilFinished;
         // Formatted as mm:ss, so 125000 ms shows "02:05", and times past 59:59 wrap.
         if (textView!=null)
-        textView.setText(TimeUtils.millis2String(millisUntilFinished,"mm:ss"));
+        textView.setText(String.format(Locale.getDefault(), "%02d:%02d", (millisUntilFinished / 60000) % 60, (millisUntilFinished / 1000) % 60));
     }
 
     @Override
