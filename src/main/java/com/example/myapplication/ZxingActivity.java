@@ -89,7 +89,7 @@ public class ZxingActivity extends BaseActivity<ZxingViewModel, ActivityZxingBin
                 Uri photoUri = data.getData();
                 try {
                     // The picked Uri is turned into a file path for decoding; a failed decode
-                    // shows a toast, and a thrown exception is only printed.
+                    // or a thrown exception shows a toast.
                     CodeUtils.analyzeBitmap(ImageUtil.getImageAbsolutePath(this, photoUri), new CodeUtils.AnalyzeCallback() {
                         @Override
                         public void onAnalyzeSuccess(Bitmap mBitmap, String result) {
@@ -104,6 +104,7 @@ public class ZxingActivity extends BaseActivity<ZxingViewModel, ActivityZxingBin
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.show("二维码解析失败");
                 }
             }
         }
