@@ -98,7 +98,8 @@ public class BillFragment extends BaseFragment<BillViewModel, FragmentBillBindin
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Reloads the current page each time this tab becomes visible.
+        // Reloads from the first page each time this tab becomes visible.
+        page = 1;
         viewModel.getIntegralVoMutableLiveData(page,dateFormat,billType.type).observe(BillFragment.this, observer);
     }
 
