@@ -56,7 +56,8 @@ public class WithDrawModelView extends BaseViewModel {
                 HttpApp.getInstance().applyWithdraw(money, type, pass, new HttpHandler() {
                     @Override
                     public void requestError() {
-
+                        ToastUtils.show("提现失败，请稍后重试");
+                        mPassValitationPopwindow.dismiss();
                     }
 
                     @Override
