@@ -631,12 +631,12 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
             }
         }
 
-        // Within a total pass, noCouponMoney ends true only when there is no coupon. The block
-        // above ran only for a null coupon, and a present coupon forces the value false here, so
-        // its money is parsed.
+        // Within a total pass, noCouponMoney ends true when there is no coupon or its money is
+        // empty. The block above ran only for a null coupon, so a present coupon's money is
+        // checked here.
         if ((dirtyFlags & 0x15aaL) != 0) {
             if (!couponNull) {
-                noCouponMoney = false;
+                noCouponMoney = android.text.TextUtils.isEmpty(coupon.money);
             }
             dirtyFlags |= noCouponMoney ? 0x1000000L : 0x800000L;
             if ((dirtyFlags & 0x1002L) != 0) {
@@ -647,7 +647,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         }
 
         java.lang.String couponText = null;
-        // 0x800000 marks a present coupon and 0x80000000 that the coupon label must be built. The
+        // 0x800000 marks a coupon with money and 0x80000000 that the coupon label must be built. The
         // money is read again here because the earlier read ran only for a null coupon.
         if ((dirtyFlags & 0x80800000L) != 0) {
             if (coupon != null) {
