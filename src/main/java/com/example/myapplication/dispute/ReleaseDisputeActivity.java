@@ -87,9 +87,9 @@ public class ReleaseDisputeActivity extends BaseActivity<MemberViewModel,Activit
                     if(progressDialog!=null&&progressDialog.isShowing()){
                         progressDialog.dismiss();
                     }
-                    // Assigned by reference, so clearing urlList on a re-pick also empties the
-                    // bound pictures.
-                    disputesEntity.pictures=urlList;
+                    // Assigned as a copy, so clearing urlList on a re-pick keeps the bound
+                    // pictures.
+                    disputesEntity.pictures=new ArrayList<String>(urlList);
                     dataBinding.setDisputesEntity(disputesEntity);
                 }
             }
@@ -112,6 +112,8 @@ public class ReleaseDisputeActivity extends BaseActivity<MemberViewModel,Activit
                                 disputesEntity.audioPath=entity.data;
                                 ProgressDialog.getInstance().dismiss();
                                 dataBinding.setDisputesEntity(disputesEntity);
+                            } else {
+                                ProgressDialog.getInstance().dismiss();
                             }
                         }
 
@@ -163,6 +165,8 @@ public class ReleaseDisputeActivity extends BaseActivity<MemberViewModel,Activit
                                     // URLs are appended in callback order.
                                     urlList.add(entity.data);
                                     LiveEventBus.get("Url").post(images.size());
+                                } else {
+                                    progressDialog.dismiss();
                                 }
                             }
 
