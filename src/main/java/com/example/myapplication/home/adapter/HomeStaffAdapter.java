@@ -24,22 +24,24 @@ public class HomeStaffAdapter extends BaseQuickAdapter<RankingEntity, BaseDataBi
     protected void convert(@NotNull BaseDataBindingHolder<ItemHomeStaffBinding> helper, RankingEntity item) {
         ItemHomeStaffBinding binding=helper.getDataBinding();
         if(binding!=null){
-            // Only the first bind of each holder adds the decoration, so its column count comes
-            // from that item's skill count and later items reuse it.
-            if(binding.flag.getItemDecorationCount()==0){
-                if(item.skillTypes!=null) {
-                    binding.flag.addItemDecoration(
-                            new GridSpacingItemDecoration(
-                                    item.skillTypes.size(), ConvertUtils.dp2px(10), false));
-                }
+            // Rows are recycled, so the decoration is replaced to match this item's skill count.
+            while(binding.flag.getItemDecorationCount()>0){
+                binding.flag.removeItemDecorationAt(0);
+            }
+            if(item.skillTypes!=null) {
+                binding.flag.addItemDecoration(
+                        new GridSpacingItemDecoration(
+                                item.skillTypes.size(), ConvertUtils.dp2px(10), false));
             }
             // A new flexbox layout manager is created on every bind.
             binding.flag.setLayoutManager(Util.getFlexboxLayoutManager());
-            // With null skillTypes no adapter is set, so a reused row keeps the previous item's
+            // With null skillTypes the adapter is cleared, so a reused row shows no previous
             // tags.
             if(item.skillTypes!=null){
                 FlagAdapter flagAdapter=new FlagAdapter(R.layout.item_staff_flag,item.skillTypes);
                 binding.flag.setAdapter(flagAdapter);
+            }else{
+                binding.flag.setAdapter(null);
             }
             binding.setStaffInfo(item);
             binding.setViewModel(onItemClick);
