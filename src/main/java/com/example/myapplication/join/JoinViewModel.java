@@ -46,9 +46,9 @@ public class JoinViewModel extends BaseViewModel {
                 BaseEntity<String> baseEntity = JSONObject.parseObject(response, new TypeReference<BaseEntity<String>>() {
                 });
                 if (baseEntity.flag) {
-                    // The dialog is built once and reused. It keeps the phone, status and timer
-                    // from its first creation, and later calls only replace its image.
-                    if (imageCodeDialog == null) {
+                    // The dialog is rebuilt with the current phone, status and timer unless it is
+                    // already showing, in which case only its image is replaced.
+                    if (imageCodeDialog == null || !imageCodeDialog.isShowing()) {
                         imageCodeDialog = new ImageCodeDialog(ActivityStackManager.getInstance().getTopActivity(),
                                 phone, status, countTimerDown, baseEntity.data);
                     }
