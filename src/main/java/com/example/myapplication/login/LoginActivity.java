@@ -147,14 +147,14 @@ public class LoginActivity extends BaseActivity<LoginRegisterViewModel, Activity
 
 
     /**
-     * The progress dialog opens before the null check. On cancel or error, handleMessage closes
+     * The progress dialog opens after the null check. On cancel or error, handleMessage closes
      * it.
      */
     private void authorize(Platform plat) {
-        ProgressDialog.getInstance().showDialog("正在登录...");
         if (plat == null) {
             return;
         }
+        ProgressDialog.getInstance().showDialog("正在登录...");
         // The listener is set before showUser so every result reaches onComplete, onError or
         // onCancel.
         plat.setPlatformActionListener(this);
@@ -184,6 +184,7 @@ public class LoginActivity extends BaseActivity<LoginRegisterViewModel, Activity
                         HttpApp.getInstance().onThirdLogin(platform.getDb().getUserId(), result, new HttpHandler() {
                             @Override
                             public void requestSuccess(String result) {
+                                ProgressDialog.getInstance().dismiss();
                                 BaseEntity<LoginToken> baseEntity = JSON.parseObject(result, new TypeReference<BaseEntity<LoginToken>>() {
                                 });
                                 if (baseEntity.flag) {
@@ -202,6 +203,8 @@ public class LoginActivity extends BaseActivity<LoginRegisterViewModel, Activity
 
                             @Override
                             public void requestError() {
+                                ProgressDialog.getInstance().dismiss();
+                                ToastUtils.show("登录失败，请重试");
 
                             }
                         });
