@@ -97,19 +97,25 @@ public class LoginRegisterViewModel extends BaseViewModel {
                             public void requestSuccess(String result) {
                                 BaseEntity<UserInfoEntity> baseEntity = JSONObject.parseObject(result, new TypeReference<BaseEntity<UserInfoEntity>>() {
                                 });
-                                // The user record is stored locally before the login switch is
-                                // broadcast and the login-flow screens are closed.
-                                DataBaseManager.getInstance().insert(baseEntity.data);
-                                LiveEventBus.get("LoginStatus", String.class).post("switch");
-                                ActivityStackManager.getInstance().finishActivity(LoginActivity.class);
-                                ActivityStackManager.getInstance().finishActivity(CheckBindActivity.class);
-                                ActivityStackManager.getInstance().finishActivity(RegisterActivity.class);
-                                ActivityStackManager.getInstance().finishActivity(UserRoleActivity.class);
+                                if (baseEntity.flag) {
+                                    // The user record is stored locally before the login switch is
+                                    // broadcast and the login-flow screens are closed.
+                                    DataBaseManager.getInstance().insert(baseEntity.data);
+                                    LiveEventBus.get("LoginStatus", String.class).post("switch");
+                                    ActivityStackManager.getInstance().finishActivity(LoginActivity.class);
+                                    ActivityStackManager.getInstance().finishActivity(CheckBindActivity.class);
+                                    ActivityStackManager.getInstance().finishActivity(RegisterActivity.class);
+                                    ActivityStackManager.getInstance().finishActivity(UserRoleActivity.class);
+                                } else {
+                                    Hawk.delete("token");
+                                    ToastUtils.show(baseEntity.message);
+                                }
                             }
 
                             @Override
                             public void requestError() {
-
+                                Hawk.delete("token");
+                                ToastUtils.show("获取用户信息失败");
                             }
                         });
 
@@ -153,12 +159,13 @@ public class LoginRegisterViewModel extends BaseViewModel {
                 });
                 if (baseEntity.flag) {
                     Hawk.put("token", baseEntity.data);
+                    progressDialog.dismiss();
                     onLogin(phone, password, true);
 
                 } else {
                     ToastUtils.show(baseEntity.message);
+                    progressDialog.dismiss();
                 }
-                progressDialog.dismiss();
             }
 
             @Override
@@ -242,9 +249,9 @@ public class LoginRegisterViewModel extends BaseViewModel {
                 BaseEntity<String> baseEntity = JSONObject.parseObject(result, new TypeReference<BaseEntity<String>>() {
                 });
                 if (baseEntity.flag) {
-                    // The dialog is created once per ViewModel. Later calls keep the first phone
-                    // and status and only swap the image.
-                    if (imageCodeDialog == null) {
+                    // A new dialog is created with the current phone and status unless one is
+                    // already showing, in which case only the image is swapped.
+                    if (imageCodeDialog == null || !imageCodeDialog.isShowing()) {
                         imageCodeDialog = new ImageCodeDialog(ActivityStackManager.getInstance().getTopActivity(), phone, status, countTimerDown, baseEntity.data);
                     }
                     imageCodeDialog.setBase64url(baseEntity.data);
