@@ -36,6 +36,10 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    /** Drawing nothing, the map holds nothing to release. */
+    public void onDestroy() {
+    }
+
     /** The map keeps no state worth saving. */
     public void onSaveInstanceState(Bundle outState) {
     }

@@ -14,6 +14,9 @@ import com.amap.api.services.core.Places;
 
 public class GeocodeSearch {
 
+    /** Coordinate type of a point already in the map's own system, as the camera and fixes give. */
+    public static final String AMAP = "autonavi";
+
     private static final int CODE_SUCCESS = 1000;
 
     public interface OnGeocodeSearchListener {

@@ -174,6 +174,8 @@ public class MapFragment extends BaseFragment<MapViewModel, FragmentMapBinding>
             @Override
             public void onCameraChangeFinish(CameraPosition arg0) {
                 //不是由点击列表或输入搜索引起的移动时，重新查询中心点地址
+                searchLatLonPoint = new LatLonPoint(arg0.target.latitude,
+                        arg0.target.longitude);
                 if (!isItemClickAction && !isInputKeySearch) {
                     // The two flags suppress reverse geocoding for exactly one camera move. Both
                     // are reset after every finished move.
@@ -182,8 +184,6 @@ public class MapFragment extends BaseFragment<MapViewModel, FragmentMapBinding>
 
                 }
 
-                searchLatLonPoint = new LatLonPoint(arg0.target.latitude,
-                        arg0.target.longitude);
                 isInputKeySearch = false;
                 isItemClickAction = false;
             }
@@ -296,15 +296,16 @@ public class MapFragment extends BaseFragment<MapViewModel, FragmentMapBinding>
         if (tipDialog != null) {
             tipDialog.dismiss();
         }
+        dataBinding.map.onDestroy();
     }
 
     public void geoAddress() {
 
-        ProgressDialog.getInstance().showDialog("加载中...");
         if (searchLatLonPoint != null) {
-            // Reverse-geocodes within 200 m of the point, treating it as a GPS coordinate.
+            ProgressDialog.getInstance().showDialog("加载中...");
+            // Reverse-geocodes within 200 m of the point, treating it as a map coordinate.
             RegeocodeQuery query = new RegeocodeQuery(searchLatLonPoint, 200,
-                    "gps");
+                    GeocodeSearch.AMAP);
             geocoderSearch.getFromLocationAsyn(query);
         }
     }
