@@ -110,6 +110,7 @@ public class IndustryCertificationActivity extends BaseActivity<MemberViewModel,
 
 
         if(db.skillCertificate != null && db.skillCertificate.size() > 0){
+            imageUrl.addAll(db.skillCertificate);
             girdAdapter.setList(db.skillCertificate);
             editorUser.skillCertificate = db.skillCertificate;
             girdAdapter.notifyItemChanged(db.skillCertificate.size());
@@ -202,7 +203,7 @@ public class IndustryCertificationActivity extends BaseActivity<MemberViewModel,
 
                     @Override
                     public void requestError() {
-
+                        ToastUtils.show("修改失败，请稍后重试");
                     }
                 });
             }
