@@ -676,6 +676,7 @@ public class MemberViewModel extends BaseViewModel {
             ToastUtils.show("请输入标题");
         } else if (staffEntity.taskDateType == 1 && TextUtils.isEmpty(appointedEntity.days)) {
             // 按天计费且未填写时间数量时不提交
+            ToastUtils.show("请输入任务天数");
         } else if (staffEntity.taskDateType == 2 && TextUtils.isEmpty(appointedEntity.frequency)) {
             ToastUtils.show("请输入任务次数");
         } else if (appointedEntity.startDate == null) {
@@ -828,10 +829,9 @@ public class MemberViewModel extends BaseViewModel {
                 BaseEntity<String> baseEntity = JSONObject.parseObject(response, new TypeReference<BaseEntity<String>>() {
                 });
                 if (baseEntity.flag) {
-                    // The dialog is created once, with the first phone and source. Later calls
-                    // only replace its image data, so a different phone or source is not passed to
-                    // an existing dialog.
-                    if (imageCodeDialog == null) {
+                    // A new dialog is created with the current phone and source unless one is
+                    // already showing, in which case only its image data is replaced.
+                    if (imageCodeDialog == null || !imageCodeDialog.isShowing()) {
                         imageCodeDialog = new ImageCodeDialog(ActivityStackManager.getInstance()
                                 .getTopActivity(), phone, source, countTimerDown, baseEntity.data);
                     }
@@ -952,7 +952,7 @@ public class MemberViewModel extends BaseViewModel {
                             });
 
                             recordAudioDialog.setOnDismissListener(dialog -> {
-                                if (recordManager != null) {
+                                if (recordManager != null && !startRecord) {
                                     endRecordTime = TimeUtils.getNowMills();
                                     // This uses the same 3-second rule as the tap handler. The
                                     // result is posted on "Record" as true when the recording is
