@@ -111,8 +111,8 @@ public class PersonalCharismaActivity extends BaseActivity<MemberViewModel, Acti
       if (resultCode == RESULT_OK) {
          // 188: picture selector request code
          if (requestCode == 188) {
-            // Shown before the uploads start. Only the "Url" observer dismisses it, after a
-            // successful upload.
+            // Shown before the uploads start. The "Url" observer dismisses it after a successful
+            // upload, and a failed upload dismisses it too.
             progressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)
                   .setMessage("正在上传文件....").setIndeterminateDrawable(R.drawable.dialog_loading_wei_bo)
                   .setBackgroundRadiusResource(R.dimen.dp_radius_loading)
@@ -131,17 +131,24 @@ public class PersonalCharismaActivity extends BaseActivity<MemberViewModel, Acti
                      if (entity.flag) {
                         imageUrl.add((String) entity.data);
                         LiveEventBus.get("Url").post(imageUrl.size());
-                     }
+                     } else onUploadFailed();
                   }
 
                   @Override
                   public void requestError() {
-
+                     onUploadFailed();
                   }
                });
             }
          }
       }
+   }
+
+   private void onUploadFailed() {
+      if (progressDialog != null && progressDialog.isShowing()) {
+         progressDialog.dismiss();
+      }
+      ToastUtils.show("上传失败");
    }
 
    @Override
