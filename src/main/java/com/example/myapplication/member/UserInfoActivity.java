@@ -125,7 +125,7 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
 
                   @Override
                   public void requestError() {
-
+                      ToastUtils.show("保存失败");
                   }
               });
          }
@@ -140,10 +140,10 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
     * 设置授权监听,发起请求,获取个人信息
     */
    private void authorize(Platform plat) {
-      ProgressDialog.getInstance().showDialog("正在绑定...");
       if (plat == null) {
          return;
       }
+      ProgressDialog.getInstance().showDialog("正在绑定...");
       plat.setPlatformActionListener(this);
       plat.SSOSetting(false);
       // Requests the current user's info. The result comes back as ACTION_USER_INFOR through
@@ -180,7 +180,7 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
 
                            @Override
                            public void requestError() {
-
+                              ToastUtils.show("头像上传失败");
                            }
                         });
                      }
@@ -188,7 +188,7 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
 
                   @Override
                   public void requestError() {
-
+                     ToastUtils.show("头像上传失败");
                   }
                });
             }
