@@ -152,6 +152,9 @@ public class UserInfoEntity implements Parcelable {
         in.readList(skillType, IndustryCategory.class.getClassLoader());
         skillCertificate = in.createStringArrayList();
         taskCount = in.readInt();
+        score = in.readInt();
+        shelf = in.readByte() != 0;
+        bindWx = in.readByte() != 0;
     }
 
     /**
@@ -195,6 +198,9 @@ public class UserInfoEntity implements Parcelable {
         dest.writeList(skillType);
         dest.writeStringList(skillCertificate);
         dest.writeInt(taskCount);
+        dest.writeInt(score);
+        dest.writeByte((byte) (shelf ? 1 : 0));
+        dest.writeByte((byte) (bindWx ? 1 : 0));
     }
 
     /**
@@ -238,6 +244,9 @@ public class UserInfoEntity implements Parcelable {
         in.readList(skillType, IndustryCategory.class.getClassLoader());
         skillCertificate = in.createStringArrayList();
         taskCount = in.readInt();
+        score = in.readInt();
+        shelf = in.readByte() != 0;
+        bindWx = in.readByte() != 0;
     }
 
     @Override
