@@ -34,6 +34,11 @@ public class StaffNearFragment extends BaseFragment<TaskViewModel, FragmentNearB
 
     private List<StaffEntity> mStaffList;
 
+    /**
+     * Coordinates of the list currently shown, as "longitude,latitude".
+     */
+    private String mLocation;
+
     @Override
     protected TaskViewModel initViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
@@ -44,9 +49,10 @@ public class StaffNearFragment extends BaseFragment<TaskViewModel, FragmentNearB
     protected void initView(@Nullable Bundle bundle) {
 
         dataBinding.rvNear.setAdapter(staffAdapter);
-        // Read only once. Refresh and load-more keep using these coordinates even after a
+        // Read only once. Refresh keeps using these coordinates even after a
         // "NearLocation" event arrives.
         LocationEntity locationEntity = DataBaseManager.getInstance().query(1L, LocationEntity.class);
+        mLocation = locationEntity != null ? locationEntity.longitude + "," + locationEntity.latitude : null;
 
         LiveEventBus.get("NearLocation", AMapLocation.class).observe(this, new Observer<AMapLocation>() {
             @Override
@@ -54,7 +60,8 @@ public class StaffNearFragment extends BaseFragment<TaskViewModel, FragmentNearB
                 page = 1;
                 // A new location restarts paging at page 1 with the event's coordinates, sent as
                 // "longitude,latitude".
-                viewModel.getStaffList(page, "-1", "", aMapLocation.getLongitude() + "," + aMapLocation.getLatitude()).observe(StaffNearFragment.this, taskListObserver);
+                mLocation = aMapLocation.getLongitude() + "," + aMapLocation.getLatitude();
+                viewModel.getStaffList(page, "-1", "", mLocation).observe(StaffNearFragment.this, taskListObserver);
             }
         });
 
@@ -82,8 +89,8 @@ public class StaffNearFragment extends BaseFragment<TaskViewModel, FragmentNearB
                     staffAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     page = page + 1;
-                    if (locationEntity != null) {
-                        viewModel.getStaffList(page, "-1", "",locationEntity.longitude + "," + locationEntity.latitude).observe(StaffNearFragment.this, taskListObserver);
+                    if (mLocation != null) {
+                        viewModel.getStaffList(page, "-1", "", mLocation).observe(StaffNearFragment.this, taskListObserver);
                     }
                     // Load-more is marked complete as soon as the request goes out, before its
                     // data returns.
