@@ -33,6 +33,11 @@ public class TaskNearFragment extends BaseFragment<TaskViewModel, FragmentNearBi
 
     private NearTaskAdapter nearTaskAdapter = new NearTaskAdapter(R.layout.item_near_task);
 
+    /**
+     * Coordinates of the list currently shown, as "longitude,latitude".
+     */
+    private String mLocation;
+
 
     @Override
     protected TaskViewModel initViewModel() {
@@ -45,16 +50,17 @@ public class TaskNearFragment extends BaseFragment<TaskViewModel, FragmentNearBi
 
         dataBinding.rvNear.setAdapter(nearTaskAdapter);
 
-        // Read only once. Refresh and load-more keep these coordinates even after a "NearLocation"
-        // event.
+        // Read only once. Refresh keeps these coordinates even after a "NearLocation" event.
         LocationEntity locationEntity = DataBaseManager.getInstance().query(1L, LocationEntity.class);
+        mLocation = locationEntity != null ? locationEntity.longitude + "," + locationEntity.latitude : null;
 
         LiveEventBus.get("NearLocation", AMapLocation.class).observe(this, new Observer<AMapLocation>() {
             @Override
             public void onChanged(AMapLocation aMapLocation) {
                 // A new location restarts at page 1 with the event's coordinates.
                 page=1;
-                viewModel.getTaskMutable(page, "", "", aMapLocation.getLongitude() + "," + aMapLocation.getLatitude()).observe(TaskNearFragment.this, taskListObserver);
+                mLocation = aMapLocation.getLongitude() + "," + aMapLocation.getLatitude();
+                viewModel.getTaskMutable(page, "-1", "", mLocation).observe(TaskNearFragment.this, taskListObserver);
             }
         });
 
@@ -74,8 +80,8 @@ public class TaskNearFragment extends BaseFragment<TaskViewModel, FragmentNearBi
             public void onLoadMore() {
                 // Requests page as it stands, with no increment here, because the observer already
                 // advanced it.
-                if (locationEntity != null) {
-                    viewModel.getTaskMutable(page, "-1", "", locationEntity.longitude + "," + locationEntity.latitude).observe(TaskNearFragment.this, taskListObserver);
+                if (mLocation != null) {
+                    viewModel.getTaskMutable(page, "-1", "", mLocation).observe(TaskNearFragment.this, taskListObserver);
 
                 }
             }
