@@ -32,8 +32,11 @@ public class StaffAdapter extends BaseQuickAdapter<StaffEntity, BaseDataBindingH
         ItemNearStaffBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setViewModel(onItemClick);
-            // Rows are recycled, so the tag spacing is added only once per row view.
-            if (binding.flag.getItemDecorationCount() == 0 && item.skillTypes != null && item.skillTypes.size() > 0) {
+            // Rows are recycled, so the tag spacing is replaced to match this staff's tag count.
+            while (binding.flag.getItemDecorationCount() > 0) {
+                binding.flag.removeItemDecorationAt(0);
+            }
+            if (item.skillTypes != null && item.skillTypes.size() > 0) {
                 binding.flag.addItemDecoration(new GridSpacingItemDecoration(item.skillTypes.size(), ConvertUtils.dp2px(5), false));
             }
             binding.flag.setLayoutManager(Util.getFlexboxLayoutManager());
