@@ -108,7 +108,7 @@ public class RechargeActivity extends BaseActivity<RechargeViewModel, ActivityRe
         if (amountAdapter.getData().size() > 0) {
             if (rechargeType == 2) {
                 dataBinding.setAmount("500");
-                amountAdapter.setsPosition(2);
+                amountAdapter.setsPosition(0);
             } else {
                 dataBinding.setAmount("" + amountAdapter.getData().get(0).amount);
             }
