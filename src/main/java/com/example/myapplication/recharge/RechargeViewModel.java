@@ -36,7 +36,7 @@ public class RechargeViewModel extends BaseViewModel {
 
 
     /**
-     * Each getter appends its entries on every call, so a second call doubles the list.
+     * Each getter refills its list on every call, so a second call returns the same entries.
      * RechargeActivity calls each getter once.
      */
     private List<RechargeAmountEntity> mList = new ArrayList<>();
@@ -48,6 +48,7 @@ public class RechargeViewModel extends BaseViewModel {
     PassValitationPopwindow mPassValitationPopwindow;
 
     public List<RechargeAmountEntity> getmList() {
+        mList.clear();
         mList.add(new RechargeAmountEntity("¥30", 30));
         mList.add(new RechargeAmountEntity("¥50", 50));
         mList.add(new RechargeAmountEntity("¥100", 100));
@@ -58,11 +59,13 @@ public class RechargeViewModel extends BaseViewModel {
     }
 
     public List<RechargeAmountEntity> getVipList() {
+        vipList.clear();
         vipList.add(new RechargeAmountEntity("¥500\n保证金", 500));
         return vipList;
     }
 
     public List<PayTypeEntity> getPayList() {
+        payList.clear();
         payList.add(new PayTypeEntity("微信", R.mipmap.ic_wechat_pay));
         payList.add(new PayTypeEntity("支付宝", R.mipmap.ic_ali_pay));
         return payList;
@@ -139,14 +142,16 @@ public class RechargeViewModel extends BaseViewModel {
                                     BaseEntity<AliPayEntity> aliPayEntityBaseEntity = JSONObject.parseObject(data, new TypeReference<BaseEntity<AliPayEntity>>() {
                                     });
                                     if (aliPayEntityBaseEntity.flag) {
-                                        // aliPayResult is bound to the activity that was on top
-                                        // when this view model was created.
+                                        // aliPayResult is bound to the activity that is on top
+                                        // when the order arrives.
+                                        aliPayResult = new AliPayUtils(ActivityStackManager.getInstance().getTopActivity(), aliPayHandler);
                                         aliPayResult.pay(aliPayEntityBaseEntity.data.data);
                                     }
                                     break;
                                 default:
                                     BaseEntity<WXPayEntity> wxPayEntityBaseEntity = JSONObject.parseObject(data, new TypeReference<BaseEntity<WXPayEntity>>() {
                                     });
+                                    if (wxPayEntityBaseEntity.flag) {
                                     JPay.getInstance(ActivityStackManager.getInstance().getTopActivity())
                                             .toWxPay(wxPayEntityBaseEntity.data.appid,
                                                     wxPayEntityBaseEntity.data.partnerid,
@@ -174,6 +179,7 @@ public class RechargeViewModel extends BaseViewModel {
                                                             ToastUtils.show("取消支付");
                                                         }
                                                     });
+                                    }
                             }
                             // The spinner closes once the payment SDK has been called, whatever
                             // the flag was. An Alipay response with a false flag shows no message.
@@ -221,10 +227,11 @@ public class RechargeViewModel extends BaseViewModel {
     }
 
     /**
-     * The field initializer runs when the view model is constructed, so the top activity is
-     * captured at that moment.
+     * Built at pay time with the activity on top at that moment.
      */
-    private AliPayUtils aliPayResult = new AliPayUtils(ActivityStackManager.getInstance().getTopActivity(), new AliPayHandler() {
+    private AliPayUtils aliPayResult;
+
+    private final AliPayHandler aliPayHandler = new AliPayHandler() {
         @Override
         protected void onSuccess() {
             LiveEventBus
@@ -242,5 +249,5 @@ public class RechargeViewModel extends BaseViewModel {
         protected void onChecking() {
 
         }
-    });
+    };
 }
