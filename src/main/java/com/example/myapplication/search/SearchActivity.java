@@ -136,6 +136,10 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         dataBinding.search.setOnEditorActionListener((v, actionId, event) -> {
             // IME search action
             if (actionId == 3) {
+                if (TextUtils.isEmpty(dataBinding.search.getText().toString().trim())) {
+                    ToastUtils.show("请输入搜索内容");
+                    return true;
+                }
                 SearchEntity searchEntity = new SearchEntity();
                 searchEntity.name = dataBinding.search.getText().toString().trim();
                 searchEntity.crate_time = System.currentTimeMillis();
