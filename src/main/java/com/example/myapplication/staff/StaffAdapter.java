@@ -28,20 +28,23 @@ public class StaffAdapter extends BaseQuickAdapter<StaffEntity, BaseDataBindingH
         if (itemStaffBinding != null) {
             itemStaffBinding.setViewModel(onItemClick);
 
-            // Rows are recycled, so the decoration is added only once per view. Its column count
-            // comes from the first item bound there; later items with a different skill count keep
-            // it.
-            if (itemStaffBinding.flag.getItemDecorationCount() == 0 && item.skillTypes != null) {
+            // Rows are recycled, so the decoration is replaced to match this item's skill count.
+            while (itemStaffBinding.flag.getItemDecorationCount() > 0) {
+                itemStaffBinding.flag.removeItemDecorationAt(0);
+            }
+            if (item.skillTypes != null) {
                 GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(item.skillTypes.size(), ConvertUtils.dp2px(5), false);
                 itemStaffBinding.flag.addItemDecoration(decoration);
             }
 
             itemStaffBinding.flag.setLayoutManager(Util.getFlexboxLayoutManager());
-            // When skillTypes is null, the adapter set by an earlier item bound to this row stays
-            // in place.
+            // When skillTypes is null, the adapter set by an earlier item bound to this row is
+            // removed.
             if (item.skillTypes != null) {
                 FlagAdapter adapter = new FlagAdapter(R.layout.item_staff_flag, item.skillTypes);
                 itemStaffBinding.flag.setAdapter(adapter);
+            } else {
+                itemStaffBinding.flag.setAdapter(null);
             }
 
             itemStaffBinding.setStaff(item);
