@@ -81,7 +81,8 @@ public class StaffListFragment extends BaseFragment<TaskViewModel, FragmentStaff
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Reloads whenever the page becomes visible, using the current page number.
+        // Reloads from the first page whenever the page becomes visible.
+        page = 1;
         viewModel.getStaffList(page, categoryId, keyword, "").observe(this, taskListObserver);
     }
 
