@@ -88,9 +88,9 @@ public class ReleaseAppointTask extends BaseActivity<MemberViewModel, ActivityRe
         CouponEntity couponEntity = new CouponEntity();
         couponEntity.money = "0";
         dataBinding.setCoupon(couponEntity);
-        // Opening the picker clears earlier URLs, so only the new selection (up to 9) is uploaded.
+        // Opening the picker starts a fresh URL list, so only the new selection (up to 9) is uploaded.
         girdAdapter = new GridLocalMediaAdapter(this, view -> {
-            urlList.clear();
+            urlList = new ArrayList<>();
             viewModel.onChoosePic(girdAdapter, 9);
         });
         dataBinding.setPayAll(true);
@@ -155,8 +155,8 @@ public class ReleaseAppointTask extends BaseActivity<MemberViewModel, ActivityRe
                         if (entity.flag) {
                             dataBinding.tvRecord.setText("已上传");
                             appointed.audioPath = entity.data;
-                            ProgressDialog.getInstance().dismiss();
                         }
+                        ProgressDialog.getInstance().dismiss();
                     }
 
                     @Override
@@ -253,6 +253,8 @@ public class ReleaseAppointTask extends BaseActivity<MemberViewModel, ActivityRe
                             urlList.add(entity.data);
                             LiveEventBus.get("Url").post(images.size());
 
+                        } else {
+                            progressDialog.dismiss();
                         }
                     }
 
