@@ -88,6 +88,7 @@ public class TaskFragment extends BaseFragment<TaskViewModel, FragmentStaffTaskB
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
+        page = 1;
         viewModel.getTaskMutable(page, categoryId, keyword, "").observe(this, taskListObserver);
     }
 
