@@ -208,7 +208,7 @@ public class TaskViewModel extends BaseViewModel {
 
 
     /**
-     * Built on the first accepted getOrder call and reused afterwards.
+     * Rebuilt on each accepted getOrder call unless the previous one is still showing.
      */
     private UIAlertDialog dialog;
     SecurityDepositDialog securityDepositDialog;
@@ -251,7 +251,7 @@ public class TaskViewModel extends BaseViewModel {
                 }
             }
 
-            if (dialog == null) {
+            if (dialog == null || !dialog.isShowing()) {
 
                 dialog = new UIAlertDialog.DividerIOSBuilder(ActivityStackManager.getInstance().getTopActivity())
                         .setTitle("系统提示")
