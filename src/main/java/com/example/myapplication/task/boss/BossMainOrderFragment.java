@@ -113,7 +113,8 @@ public class BossMainOrderFragment extends BaseFragment<TaskViewModel, FragmentB
                     ShapeButton shapeButton = (ShapeButton) view;
                     // This label completes the task; any other label starts a payment for it.
                     if (TextUtils.equals(shapeButton.getText().toString(), "确认全部完成")) {
-                        HttpApp.getInstance().onCompleteTask(bossTaskOrderAdapter.getItem(position).taskId, new HttpHandler() {
+                        TaskOrderEntity completeItem = bossTaskOrderAdapter.getItem(position);
+                        HttpApp.getInstance().onCompleteTask(completeItem.taskId, new HttpHandler() {
                             @Override
                             public void requestSuccess(String result) {
                                 BaseEntity<String> entity = JSON.parseObject(result, new TypeReference<BaseEntity<String>>() {
@@ -121,8 +122,11 @@ public class BossMainOrderFragment extends BaseFragment<TaskViewModel, FragmentB
                                 ToastUtils.show(entity.message);
                                 // The row is updated locally to status 2 rather than reloading the
                                 // page.
-                                bossTaskOrderAdapter.getItem(position).taskStatus = 2;
-                                bossTaskOrderAdapter.notifyItemChanged(position);
+                                if (entity.flag) {
+                                    completeItem.taskStatus = 2;
+                                    int index = bossTaskOrderAdapter.getData().indexOf(completeItem);
+                                    if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
+                                }
                             }
 
                             @Override
@@ -159,26 +163,28 @@ public class BossMainOrderFragment extends BaseFragment<TaskViewModel, FragmentB
     }
 
     /**
-     * Sends status to the server and, when flag is true, mirrors it on the row at position. Status
+     * Sends status to the server and, when flag is true, mirrors it on the task that was at position. Status
      * 1 sets taskStatus 4. Any other value sets taskType 0 and taskStatus 1. The server message is
      * shown either way.
      */
     private void onModifyBossTask(String taskId, final int status, final int position) {
+        final TaskOrderEntity item = bossTaskOrderAdapter.getData().get(position);
         HttpApp.getInstance().modifyBossTask(status, taskId, new HttpHandler() {
             @Override
             public void requestSuccess(String result) {
                 BaseEntity<String> entity = JSON.parseObject(result, new TypeReference<BaseEntity<String>>() {
                 });
                 if (entity.flag) {
+                    int index = bossTaskOrderAdapter.getData().indexOf(item);
                     if (status == 1) {
                         //取消任务
-                        bossTaskOrderAdapter.getData().get(position).taskStatus = 4;
-                        bossTaskOrderAdapter.notifyItemChanged(position);
+                        item.taskStatus = 4;
+                        if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
                     } else {
                         //继续做任务
-                        bossTaskOrderAdapter.getData().get(position).taskType = 0;
-                        bossTaskOrderAdapter.getData().get(position).taskStatus = 1;
-                        bossTaskOrderAdapter.notifyItemChanged(position);
+                        item.taskType = 0;
+                        item.taskStatus = 1;
+                        if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
                     }
                 }
                 ToastUtils.show(entity.message);
