@@ -68,13 +68,14 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
                 .setNegativeButtonTextColorResource(android.R.color.holo_red_dark)
                 .setPositiveButton("确定", (dialog1, which) -> {
                     if (staffTaskOrderAdapter.getItem(sPosition).taskType == 0) {
-                        HttpApp.getInstance().onNormalTaskCancel(staffTaskOrderAdapter.getItem(sPosition).id, staffTaskOrderAdapter.getItem(sPosition).subId, new HttpHandler() {
+                        StaffTaskOrderEntity cancelItem = staffTaskOrderAdapter.getItem(sPosition);
+                        HttpApp.getInstance().onNormalTaskCancel(cancelItem.id, cancelItem.subId, new HttpHandler() {
                             @Override
                             public void requestSuccess(String result) {
                                 BaseEntity baseEntity = JSONObject.parseObject(result, new TypeReference<BaseEntity<String>>() {
                                 });
                                 if (baseEntity.flag) {
-                                    staffTaskOrderAdapter.remove(staffTaskOrderAdapter.getItem(sPosition));
+                                    staffTaskOrderAdapter.remove(cancelItem);
                                 }
                                 ToastUtils.show(baseEntity.message);
                             }
@@ -129,7 +130,8 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
                             }
                             ProgressDialog.getInstance().showDialog("定位中...");
                             // Position is sent as "longitude,latitude", e.g. "116.4,39.9".
-                            HttpApp.getInstance().onTaskStart(staffTaskOrderAdapter.getItem(position).id,
+                            StaffTaskOrderEntity startItem = staffTaskOrderAdapter.getItem(position);
+                            HttpApp.getInstance().onTaskStart(startItem.id,
                                     mapLocation.getLongitude() + "," + mapLocation.getLatitude(), new HttpHandler() {
                                         @Override
                                         public void requestSuccess(String result) {
@@ -139,7 +141,7 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
                                                 // A started task leaves this tab. Posting 1 makes
                                                 // the parent pager switch to position 1, the 进行中
                                                 // tab.
-                                                staffTaskOrderAdapter.remove(staffTaskOrderAdapter.getItem(position));
+                                                staffTaskOrderAdapter.remove(startItem);
                                                 LiveEventBus.get("order", Integer.class).post(1);
                                             }
                                             ToastUtils.show(baseEntity.message);
@@ -247,18 +249,20 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
      * success shows nothing.
      */
     private void modifyStaff(int type, int position) {
-        HttpApp.getInstance().modifyStaffTask(type, staffTaskOrderAdapter.getItem(position).id, new HttpHandler() {
+        StaffTaskOrderEntity item = staffTaskOrderAdapter.getItem(position);
+        HttpApp.getInstance().modifyStaffTask(type, item.id, new HttpHandler() {
             @Override
             public void requestSuccess(String result) {
                 BaseEntity baseEntity = JSONObject.parseObject(result, new TypeReference<BaseEntity<String>>() {
                 });
                 if (baseEntity.flag) {
                     if (type == 2) {
-                        staffTaskOrderAdapter.remove(staffTaskOrderAdapter.getItem(position));
+                        staffTaskOrderAdapter.remove(item);
                     } else {
-                        staffTaskOrderAdapter.getItem(position).taskStatus = 0;
-                        staffTaskOrderAdapter.getItem(position).taskAppointed = 0;
-                        staffTaskOrderAdapter.notifyItemChanged(position);
+                        item.taskStatus = 0;
+                        item.taskAppointed = 0;
+                        int index = staffTaskOrderAdapter.getData().indexOf(item);
+                        if (index >= 0) staffTaskOrderAdapter.notifyItemChanged(index);
                     }
                 } else {
                     ToastUtils.show(baseEntity.message);
