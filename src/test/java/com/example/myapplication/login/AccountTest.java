@@ -9,21 +9,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.myapplication.Host;
 import com.example.myapplication.R;
+import com.example.myapplication.dialog.ImageCodeDialog;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.Store;
@@ -53,6 +59,37 @@ public class AccountTest {
         assertEquals(1, Host.server().store.userByPhone(phone).identity);
         assertEquals(phone, Hawk.get("mobile"));
         assertTrue(login.isFinishing() && role.isFinishing());
+    }
+
+    /**
+     * A mistyped number is corrected after a code was asked for: the code goes to the corrected
+     * number. With the phone permission granted before, the login after registering runs at once,
+     * and no progress dialog stays open.
+     */
+    @Test
+    public void registersWithACorrectedNumberAndLeavesNoDialogOpen() {
+        assertNotNull(Host.mainScreen());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Activity login = open("/app/login");
+        byText(login, "注册").performClick();
+        Host.follow(3000).findViewById(R.id.cl_job_hunter_boss).performClick();
+        Activity register = Host.follow(3000);
+
+        List<EditText> edits = all(register.getWindow().getDecorView(), EditText.class);
+        edits.get(0).setText("13900000034");
+        byText(register, "获取验证码").performClick();
+        assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ImageCodeDialog, 5000));
+        ShadowDialog.getLatestDialog().cancel();
+        String phone = "13900000035";
+        edits.get(0).setText(phone);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        edits.get(1).setText(smsCode(byText(register, "获取验证码"), phone));
+        edits.get(2).setText("secret1");
+        ((CheckBox) register.findViewById(R.id.agree)).setChecked(true);
+        register.findViewById(R.id.btn_register).performClick();
+        assertTrue(Host.waitFor(() -> Host.storedUser() != null && register.isFinishing(), 5000));
+        assertEquals(phone, Host.storedUser().phone);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test

@@ -126,6 +126,14 @@ public class MemberTest {
     }
 
     @Test
+    public void certificationSendsALoggedOutUserToLogIn() {
+        Host.mainScreen();
+        click(memberTab().getWindow().getDecorView(), "资质认证");
+        assertTrue(Host.follow(3000) instanceof com.example.myapplication.login.LoginActivity);
+        assertEquals("您还未登录,请先登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void industryCertificationSavesPriceAndUnit() {
         Store.User user = loggedIn("13977700026", 0);
         click(memberTab().getWindow().getDecorView(), "资质认证");
