@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,7 +94,7 @@ public class ActivityAboutOurBindingImpl extends ActivityAboutOurBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67 is the viewModel variable id; any other id returns false.
-        if (67 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityAboutOurBindingImpl extends ActivityAboutOurBinding impleme
             // Bit 0x1 reruns only the two view-model listeners, not the static link listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

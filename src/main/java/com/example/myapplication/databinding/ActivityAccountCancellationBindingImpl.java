@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,10 +90,10 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the isCheck variable id and 67 the viewModel id; any other id returns false.
-        if (28 == variableId) {
+        if (BR.isCheck == variableId) {
             setIsCheck((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isCheck);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

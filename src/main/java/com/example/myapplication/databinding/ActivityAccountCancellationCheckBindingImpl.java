@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,13 +98,13 @@ public class ActivityAccountCancellationCheckBindingImpl extends ActivityAccount
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityAccountCancellationCheckBindingImpl extends ActivityAccount
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setPhone(@Nullable java.lang.String Phone) {
@@ -129,7 +130,7 @@ public class ActivityAccountCancellationCheckBindingImpl extends ActivityAccount
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.member.MemberViewModel ViewModel) {
@@ -137,7 +138,7 @@ public class ActivityAccountCancellationCheckBindingImpl extends ActivityAccount
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

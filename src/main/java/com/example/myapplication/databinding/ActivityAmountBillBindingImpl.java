@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,9 +96,9 @@ public class ActivityAmountBillBindingImpl extends ActivityAmountBillBinding {
         boolean variableSet = true;
         // 7 and 67 are the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (7 == variableId) {
+        if (BR.bill == variableId) {
             setBill((IntegralVo) variable);
-        } else if (67 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((IntegralViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ActivityAmountBillBindingImpl extends ActivityAmountBillBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bill);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityAmountBillBindingImpl extends ActivityAmountBillBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -197,19 +198,19 @@ public class ActivityApplyJoinBindingImpl extends ActivityApplyJoinBinding imple
         boolean variableSet = true;
         // Ids are variable constants. Name, code and phone are only stored: they set no dirty bit
         // and trigger no rebind, because executeBindings never reads them.
-        if (34 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.joinEntity == variableId) {
             setJoinEntity((com.example.myapplication.join.JoinEntity) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.join.JoinViewModel) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class ActivityApplyJoinBindingImpl extends ActivityApplyJoinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.joinEntity);
         super.requestRebind();
     }
     public void setPhone(@Nullable java.lang.String Phone) {
@@ -248,7 +249,7 @@ public class ActivityApplyJoinBindingImpl extends ActivityApplyJoinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

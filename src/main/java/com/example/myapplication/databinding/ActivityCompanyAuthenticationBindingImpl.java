@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -132,16 +133,16 @@ public class ActivityCompanyAuthenticationBindingImpl extends ActivityCompanyAut
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and leaves state untouched.
-        if (13 == variableId) {
+        if (BR.companyCode == variableId) {
             setCompanyCode((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.companyUrl == variableId) {
             setCompanyUrl((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.companyName == variableId) {
             setCompanyName((java.lang.String) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityCompanyAuthenticationBindingImpl extends ActivityCompanyAut
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.companyCode);
         super.requestRebind();
     }
     /**
@@ -171,7 +172,7 @@ public class ActivityCompanyAuthenticationBindingImpl extends ActivityCompanyAut
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.companyUrl);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.member.MemberViewModel ViewModel) {
@@ -179,7 +180,7 @@ public class ActivityCompanyAuthenticationBindingImpl extends ActivityCompanyAut
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setCompanyName(@Nullable java.lang.String CompanyName) {
@@ -187,7 +188,7 @@ public class ActivityCompanyAuthenticationBindingImpl extends ActivityCompanyAut
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.companyName);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,10 +107,10 @@ public class ActivityCompanyInfoBindingImpl extends ActivityCompanyInfoBinding i
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. Unknown ids
         // return false.
-        if (1 == variableId) {
+        if (BR.UserInfo == variableId) {
             setUserInfo((com.example.myapplication.member.UserInfoEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityCompanyInfoBindingImpl extends ActivityCompanyInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.UserInfo);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.member.MemberViewModel ViewModel) {
@@ -131,7 +132,7 @@ public class ActivityCompanyInfoBindingImpl extends ActivityCompanyInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

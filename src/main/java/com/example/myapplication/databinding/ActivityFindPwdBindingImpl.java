@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -150,19 +151,19 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
         boolean variableSet = true;
         // Each id maps to one setter. An unknown id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (12 == variableId) {
+        if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.timeDown == variableId) {
             setTimeDown((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.login.LoginRegisterViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.timeDown);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
             // 0x10, so this bit alone changes no view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

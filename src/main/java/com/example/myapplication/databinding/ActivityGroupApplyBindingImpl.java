@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,21 +104,20 @@ public class ActivityGroupApplyBindingImpl extends ActivityGroupApplyBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 34, 12, 30, 45 and 67 are name, code, joinEntity, phone and viewModel. Any other id
-        // returns false and changes nothing.
-        if (34 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.joinEntity == variableId) {
             setJoinEntity((com.example.myapplication.OrganizationGroup) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.join.JoinViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityGroupApplyBindingImpl extends ActivityGroupApplyBinding imp
             // 0x4 marks joinEntity, which executeBindings picks up through the 0x24 mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.joinEntity);
         super.requestRebind();
     }
     public void setPhone(@Nullable String Phone) {
@@ -155,7 +155,7 @@ public class ActivityGroupApplyBindingImpl extends ActivityGroupApplyBinding imp
             // when a click arrives.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -124,7 +125,7 @@ public class ActivityHealthApplyBindingImpl extends ActivityHealthApplyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 64 is the user variable id. Any other id returns false.
-        if (64 == variableId) {
+        if (BR.user == variableId) {
             setUser((UserInfoEntity) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityHealthApplyBindingImpl extends ActivityHealthApplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

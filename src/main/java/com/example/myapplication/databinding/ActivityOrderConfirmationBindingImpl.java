@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -121,16 +122,16 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.addressId == variableId) {
             setAddressId((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.product == variableId) {
             setProduct((com.example.myapplication.store.entity.ProductEntity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.store.StoreViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
             // pass that redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addressId);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -89,7 +90,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         boolean variableSet = true;
         // The id must match the one setOrder passes to notifyPropertyChanged. Any other id is
         // ignored and returns false.
-        if (39 == variableId) {
+        if (BR.order == variableId) {
             setOrder((TaskOrderNo) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

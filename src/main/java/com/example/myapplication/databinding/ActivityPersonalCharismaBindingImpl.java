@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class ActivityPersonalCharismaBindingImpl extends ActivityPersonalCharism
         boolean variableSet = true;
         // Ids must match the variables declared for this layout. Any other id returns false and
         // changes nothing.
-        if (1 == variableId) {
+        if (BR.UserInfo == variableId) {
             setUserInfo((com.example.myapplication.member.UserInfoEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,10 +101,10 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         boolean variableSet = true;
         // 48 selects product and 67 selects viewModel, the same ids the setters pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (48 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.example.myapplication.store.entity.ProductEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.store.StoreViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.store.StoreViewModel ViewModel) {
@@ -129,7 +130,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             // click handler reads mViewModel when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,19 +103,19 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged: 23 idCard, 34 name,
         // 65 userInfo, 32 mobile, 67 viewModel.
-        if (23 == variableId) {
+        if (BR.idCard == variableId) {
             setIdCard((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.example.myapplication.member.UserInfoEntity) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.mobile == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.idCard);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {
@@ -138,7 +139,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setUserInfo(@Nullable com.example.myapplication.member.UserInfoEntity UserInfo) {
@@ -146,7 +147,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setMobile(@Nullable java.lang.String Mobile) {
@@ -154,7 +155,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.mobile);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.member.MemberViewModel ViewModel) {
@@ -163,7 +164,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
             // 0x10 is in no mask, so changing the view model alone updates no view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

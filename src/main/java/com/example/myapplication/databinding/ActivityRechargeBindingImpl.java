@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,19 +113,19 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         boolean variableSet = true;
         // Returns false for ids this layout doesn't declare. Each id must match the one its setter
         // passes to notifyPropertyChanged.
-        if (43 == variableId) {
+        if (BR.payType == variableId) {
             setPayType((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.rechargeType == variableId) {
             setRechargeType((java.lang.Integer) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.recharge.RechargeViewModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((java.lang.Double) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -151,7 +152,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setRechargeType(@Nullable java.lang.Integer RechargeType) {
@@ -159,7 +160,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.rechargeType);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.recharge.RechargeViewModel ViewModel) {
@@ -167,7 +168,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMoney(@Nullable java.lang.Double Money) {
@@ -175,7 +176,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,16 +90,16 @@ public class ActivityRechargeVipBindingImpl extends ActivityRechargeVipBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.payType == variableId) {
             setPayType((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.recharge.RechargeViewModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((java.lang.Double) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityRechargeVipBindingImpl extends ActivityRechargeVipBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -124,7 +125,7 @@ public class ActivityRechargeVipBindingImpl extends ActivityRechargeVipBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.recharge.RechargeViewModel ViewModel) {
@@ -132,7 +133,7 @@ public class ActivityRechargeVipBindingImpl extends ActivityRechargeVipBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setMoney(@Nullable java.lang.Double Money) {
@@ -140,7 +141,7 @@ public class ActivityRechargeVipBindingImpl extends ActivityRechargeVipBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 

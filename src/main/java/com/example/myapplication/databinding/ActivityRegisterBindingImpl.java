@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -110,37 +111,37 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         boolean variableSet = true;
         // The ids are binding property ids. An unknown id returns false, and a value of the wrong
         // type throws ClassCastException at the cast.
-        if (40 == variableId) {
+        if (BR.password == variableId) {
             setPassword((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.nickName == variableId) {
             setNickName((String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.inviteCode == variableId) {
             setInviteCode((String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.timeDown == variableId) {
             setTimeDown((Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.identity == variableId) {
             setIdentity((Integer) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.login.LoginRegisterViewModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.isClick == variableId) {
             setIsClick((Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.openId == variableId) {
             setOpenId((String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // openId. Those values are only read when a click fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     public void setNickName(@Nullable String NickName) {
@@ -166,7 +167,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.nickName);
         super.requestRebind();
     }
     public void setPhone(@Nullable String Phone) {
@@ -174,7 +175,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     public void setInviteCode(@Nullable String InviteCode) {
@@ -182,7 +183,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.inviteCode);
         super.requestRebind();
     }
     public void setTimeDown(@Nullable Boolean TimeDown) {
@@ -190,7 +191,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.timeDown);
         super.requestRebind();
     }
     public void setCode(@Nullable String Code) {
@@ -198,7 +199,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setAvatar(@Nullable String Avatar) {
@@ -206,7 +207,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
     public void setIdentity(@Nullable Integer Identity) {
@@ -214,7 +215,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.identity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.login.LoginRegisterViewModel ViewModel) {
@@ -222,7 +223,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setIsClick(@Nullable Boolean IsClick) {
@@ -230,7 +231,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isClick);
         super.requestRebind();
     }
     public void setOpenId(@Nullable String OpenId) {
@@ -238,7 +239,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.openId);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,16 +100,16 @@ public class ActivityReleaseDisputeBindingImpl extends ActivityReleaseDisputeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.taskId == variableId) {
             setTaskId((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.disputesEntity == variableId) {
             setDisputesEntity((com.example.myapplication.dispute.DisputesEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityReleaseDisputeBindingImpl extends ActivityReleaseDisputeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityReleaseDisputeBindingImpl extends ActivityReleaseDisputeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.taskId);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityReleaseDisputeBindingImpl extends ActivityReleaseDisputeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.disputesEntity);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityReleaseDisputeBindingImpl extends ActivityReleaseDisputeBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -310,40 +311,40 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.example.myapplication.category.entity.ChildCategory) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.coupon == variableId) {
             setCoupon((com.example.myapplication.coupon.entity.CouponEntity) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.releaseTask == variableId) {
             setReleaseTask((com.example.myapplication.task.ReleaseTaskEntity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.payAll == variableId) {
             setPayAll((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.example.myapplication.member.UserInfoEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((com.example.myapplication.address.AddressEntity) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.people == variableId) {
             setPeople((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.times == variableId) {
             setTimes((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.timeUnit == variableId) {
             setTimeUnit((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.payRadio == variableId) {
             setPayRadio((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -362,7 +363,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     public void setCoupon(@Nullable com.example.myapplication.coupon.entity.CouponEntity Coupon) {
@@ -370,7 +371,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
     public void setReleaseTask(@Nullable com.example.myapplication.task.ReleaseTaskEntity ReleaseTask) {
@@ -378,7 +379,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.releaseTask);
         super.requestRebind();
     }
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -386,7 +387,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setPayAll(@Nullable java.lang.Boolean PayAll) {
@@ -394,7 +395,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.payAll);
         super.requestRebind();
     }
     public void setUserInfo(@Nullable com.example.myapplication.member.UserInfoEntity UserInfo) {
@@ -402,7 +403,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setAddress(@Nullable com.example.myapplication.address.AddressEntity Address) {
@@ -410,7 +411,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     public void setPeople(@Nullable java.lang.String People) {
@@ -418,7 +419,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.people);
         super.requestRebind();
     }
     public void setTimes(@Nullable java.lang.String Times) {
@@ -426,7 +427,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.times);
         super.requestRebind();
     }
     public void setTimeUnit(@Nullable java.lang.String TimeUnit) {
@@ -434,7 +435,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.timeUnit);
         super.requestRebind();
     }
     public void setPayRadio(@Nullable java.lang.Boolean PayRadio) {
@@ -442,7 +443,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.payRadio);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.member.MemberViewModel ViewModel) {
@@ -450,7 +451,7 @@ public class ActivityReleaseTaskBindingImpl extends ActivityReleaseTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,13 +103,13 @@ public class ActivitySendPayCodeBindingImpl extends ActivitySendPayCodeBinding i
         boolean variableSet = true;
         // Each id matches the value its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.mobile == variableId) {
             setMobile((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.paypwd.PayModelView) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivitySendPayCodeBindingImpl extends ActivitySendPayCodeBinding i
             // Flag 0x1 is tested through mask 0x9, which is 0x1 plus the initial 0x8.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setMobile(@Nullable java.lang.String Mobile) {
@@ -131,7 +132,7 @@ public class ActivitySendPayCodeBindingImpl extends ActivitySendPayCodeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.mobile);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.paypwd.PayModelView ViewModel) {
@@ -141,7 +142,7 @@ public class ActivitySendPayCodeBindingImpl extends ActivitySendPayCodeBinding i
             // so setting it needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

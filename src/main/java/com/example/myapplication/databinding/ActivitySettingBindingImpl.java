@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,7 +84,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         boolean variableSet = true;
         // 67 is the viewModel variable id. Any other id is rejected with false so the caller knows
         // nothing was stored.
-        if (67 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.setting.SettingViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             // Marks flag 0 under the lock so the scheduled pass reads the new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,7 +106,7 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the userInfo variable id. Other ids return false.
-        if (65 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.example.myapplication.member.UserInfoEntity) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
             // Marks flag 0 under the lock so the scheduled pass re-reads userInfo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,10 +81,10 @@ public class ActivityTaskChildBindingImpl extends ActivityTaskChildBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54: task, 67: viewModel
-        if (54 == variableId) {
+        if (BR.task == variableId) {
             setTask((com.example.myapplication.task.boss.TaskOrderEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.task.TaskViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityTaskChildBindingImpl extends ActivityTaskChildBinding imple
             // against a concurrent executeBindings clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityTaskChildBindingImpl extends ActivityTaskChildBinding imple
             // is only read when the button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -144,10 +145,10 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding imp
         boolean variableSet = true;
         // 55 and 67 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (55 == variableId) {
+        if (BR.taskDetail == variableId) {
             setTaskDetail((com.example.myapplication.task.entity.TaskDetailEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.task.TaskViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.taskDetail);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding imp
             // arrives, so changing it refreshes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -123,10 +124,10 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         boolean variableSet = true;
         // Ids 1 and 67 are the ids for userInfo and viewModel. Any other id returns false, so the
         // caller can tell the variable was not taken.
-        if (1 == variableId) {
+        if (BR.UserInfo == variableId) {
             setUserInfo((com.example.myapplication.member.UserInfoEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.UserInfo);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
             // nothing. Clicks still see it because they read mViewModel when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +102,7 @@ public class ActivityUserRoleBindingImpl extends ActivityUserRoleBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.login.LoginRegisterViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityUserRoleBindingImpl extends ActivityUserRoleBinding impleme
             // model. The other four read mViewModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ public class ActivityVipBenefitBindingImpl extends ActivityVipBenefitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.member.MemberViewModel) variable);
         }
         else {
@@ -95,9 +96,9 @@ public class ActivityVipBenefitBindingImpl extends ActivityVipBenefitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id that setVariable routes here, so listeners see 67 whichever entry point
-        // was used.
-        notifyPropertyChanged(67);
+        // Uses the same id that setVariable routes here, so listeners see one id whichever entry
+        // point was used.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

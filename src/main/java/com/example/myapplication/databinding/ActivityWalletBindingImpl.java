@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,12 +103,11 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 70 routes to the wallet info and 67 to the view model. Any other id returns false, so
-        // the caller knows this layout does not declare it.
-        if (70 == variableId) {
+        // Any other id returns false, so the caller knows this layout does not declare it.
+        if (BR.walletInfo == variableId) {
             setWalletInfo((com.example.myapplication.wallet.entity.WalletInfoEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.wallet.WalletModelView) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
             // click listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.walletInfo);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
             // Bit 0x2 alone triggers only the listener block and leaves the amount text as it is.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -100,18 +101,18 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 2, 8 and 67 match the ids each setter passes to notifyPropertyChanged. Unknown
-        // ids return false.
-        if (11 == variableId) {
+        // The ids match the ids each setter passes to notifyPropertyChanged. Unknown ids return
+        // false.
+        if (BR.chooseAccount == variableId) {
             setChooseAccount((Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.account == variableId) {
             setAccount((CashAccountEntity) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.bindWx == variableId) {
             setBindWx((Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WithDrawModelView) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
             // Bit 0x1 updates no view. chooseAccount is read only when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chooseAccount);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bindWx);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityWithDrawAccountBindingImpl extends ActivityWithDrawAccountB
             // Bit 0x8 also updates no view. viewModel is only read by the click callback.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public class FragmentNotLoginBindingImpl extends FragmentNotLoginBinding {
         // 67 is the id this binding uses for the viewModel variable, and notifyPropertyChanged
         // below uses the same id. Any other id returns false, meaning the variable is not part of
         // this layout.
-        if (67 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotLoginViewModel) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class FragmentNotLoginBindingImpl extends FragmentNotLoginBinding {
             // OR instead of assignment, so a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         boolean variableSet = true;
         // 3 is the same id that setAddress notifies. Any other id returns false so the caller can
         // try another binding.
-        if (3 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.example.myapplication.address.AddressEntity) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

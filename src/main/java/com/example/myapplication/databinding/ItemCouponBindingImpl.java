@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +83,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id that setCoupon also notifies.
-        if (18 == variableId) {
+        if (BR.coupon == variableId) {
             setCoupon((com.example.myapplication.coupon.entity.CouponEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
 

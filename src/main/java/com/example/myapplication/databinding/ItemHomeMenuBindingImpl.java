@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,10 +70,10 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 selects the menu and 67 the click handler, matching the ids each setter notifies.
-        if (31 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.example.myapplication.home.entity.MenuEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
             // directly when clicked, so no view needs refreshing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,13 +80,13 @@ public class ItemHomeNearBindingImpl extends ItemHomeNearBinding implements com.
         boolean variableSet = true;
         // These ids must equal the ids each setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false.
-        if (47 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((com.example.myapplication.OnItemClick) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.imageRecourse == variableId) {
             setImageRecourse((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemHomeNearBindingImpl extends ItemHomeNearBinding implements com.
             // read only at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable com.example.myapplication.OnItemClick OnItemClick) {
@@ -110,7 +111,7 @@ public class ItemHomeNearBindingImpl extends ItemHomeNearBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     public void setImageRecourse(@Nullable java.lang.Integer ImageRecourse) {
@@ -118,7 +119,7 @@ public class ItemHomeNearBindingImpl extends ItemHomeNearBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.imageRecourse);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +74,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.example.myapplication.home.entity.HomeProductEntity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

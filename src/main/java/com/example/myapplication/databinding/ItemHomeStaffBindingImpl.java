@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,13 +83,13 @@ public class ItemHomeStaffBindingImpl extends ItemHomeStaffBinding implements co
         boolean variableSet = true;
         // These ids must equal the ids each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (53 == variableId) {
+        if (BR.staffInfo == variableId) {
             setStaffInfo((com.example.myapplication.member.RankingEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.no == variableId) {
             setNo((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemHomeStaffBindingImpl extends ItemHomeStaffBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.staffInfo);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.myapplication.OnItemClick ViewModel) {
@@ -112,7 +113,7 @@ public class ItemHomeStaffBindingImpl extends ItemHomeStaffBinding implements co
             // click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setNo(@Nullable java.lang.Integer No) {
@@ -120,7 +121,7 @@ public class ItemHomeStaffBindingImpl extends ItemHomeStaffBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.no);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding   {
         // not part of this layout.
         boolean variableSet = true;
         // 26: binding id of the integral variable
-        if (26 == variableId) {
+        if (BR.integral == variableId) {
             setIntegral((IntegralEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemIntegralBindingImpl extends ItemIntegralBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.integral);
         super.requestRebind();
     }
 

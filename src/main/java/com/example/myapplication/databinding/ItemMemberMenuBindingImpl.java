@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,10 +81,10 @@ public class ItemMemberMenuBindingImpl extends ItemMemberMenuBinding implements 
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 34: binding id of name, 37: binding id of onItemClick
-    if (34 == variableId) {
+    if (BR.name == variableId) {
       setName((MemberMenu) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.onItemClick == variableId) {
       setOnItemClick((OnItemClick) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ItemMemberMenuBindingImpl extends ItemMemberMenuBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
 
@@ -110,7 +111,7 @@ public class ItemMemberMenuBindingImpl extends ItemMemberMenuBinding implements 
       // handler works without rebinding.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
 

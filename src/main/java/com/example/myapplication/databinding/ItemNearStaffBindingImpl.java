@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -112,10 +113,10 @@ public class ItemNearStaffBindingImpl extends ItemNearStaffBinding implements Si
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 67: binding id of viewModel, 52: binding id of staff
-    if (67 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((OnItemClick) variable);
     }
-    else if (52 == variableId) {
+    else if (BR.staff == variableId) {
       setStaff((StaffEntity) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class ItemNearStaffBindingImpl extends ItemNearStaffBinding implements Si
       // No view reads bit 0x1, because the handler is read only at click time.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(67);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class ItemNearStaffBindingImpl extends ItemNearStaffBinding implements Si
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(52);
+    notifyPropertyChanged(BR.staff);
     super.requestRebind();
   }
 

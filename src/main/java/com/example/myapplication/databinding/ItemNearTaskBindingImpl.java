@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,10 +98,10 @@ public class ItemNearTaskBindingImpl extends ItemNearTaskBinding implements com.
         boolean variableSet = true;
         // 54 and 67 match the ids sent by notifyPropertyChanged in setTask and setViewModel; any
         // other id returns false.
-        if (54 == variableId) {
+        if (BR.task == variableId) {
             setTask((com.example.myapplication.task.entity.TaskEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemNearTaskBindingImpl extends ItemNearTaskBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
     /**
@@ -126,7 +127,7 @@ public class ItemNearTaskBindingImpl extends ItemNearTaskBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

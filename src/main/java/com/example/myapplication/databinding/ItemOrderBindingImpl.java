@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -102,10 +103,10 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements SingleClic
     boolean variableSet = true;
       // 39 and 66 match the ids sent by notifyPropertyChanged in setOrder and setVideModel; any
       // other id returns false.
-      if (39 == variableId) {
+      if (BR.order == variableId) {
         setOrder((com.example.myapplication.store.entity.OrderEntity) variable);
       }
-      else if (66 == variableId) {
+      else if (BR.videModel == variableId) {
         setVideModel((com.example.myapplication.OnItemClick) variable);
       }
       else {
@@ -119,7 +120,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements SingleClic
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(BR.order);
     super.requestRebind();
   }
   public void setVideModel(@Nullable OnItemClick VideModel) {
@@ -127,7 +128,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements SingleClic
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(BR.videModel);
     super.requestRebind();
   }
 

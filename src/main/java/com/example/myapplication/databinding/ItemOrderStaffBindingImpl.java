@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,10 +105,10 @@ public class ItemOrderStaffBindingImpl extends ItemOrderStaffBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.staff == variableId) {
             setStaff((com.example.myapplication.task.entity.StaffOrderEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemOrderStaffBindingImpl extends ItemOrderStaffBinding implements 
             // so a change made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.staff);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemOrderStaffBindingImpl extends ItemOrderStaffBinding implements 
             // handlers read mViewModel when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class ItemPoiItemResultBindingImpl extends ItemPoiItemResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the only variable id this layout takes. Any other id returns false.
-        if (46 == variableId) {
+        if (BR.poiItem == variableId) {
             setPoiItem((com.amap.api.services.core.PoiItem) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemPoiItemResultBindingImpl extends ItemPoiItemResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.poiItem);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,10 +71,10 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.example.myapplication.store.entity.ProductEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ex
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

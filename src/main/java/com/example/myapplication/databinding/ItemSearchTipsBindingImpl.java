@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,11 +65,11 @@ public class ItemSearchTipsBindingImpl extends ItemSearchTipsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 61 goes to setTips and id 22 to setHighLight. Other ids return false.
-        if (61 == variableId) {
+        // Other ids return false.
+        if (BR.tips == variableId) {
             setTips((com.amap.api.services.help.Tip) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.highLight == variableId) {
             setHighLight((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemSearchTipsBindingImpl extends ItemSearchTipsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
     public void setHighLight(@Nullable java.lang.String HighLight) {

@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,11 +94,11 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.exampl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 67 goes to setViewModel and id 52 to setStaff. Other ids return false.
-        if (67 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.staff == variableId) {
             setStaff((com.example.myapplication.staff.StaffEntity) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.exampl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setStaff(@Nullable com.example.myapplication.staff.StaffEntity Staff) {
@@ -123,7 +124,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.exampl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.staff);
         super.requestRebind();
     }
 

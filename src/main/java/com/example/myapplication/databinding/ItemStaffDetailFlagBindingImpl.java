@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,8 +60,8 @@ public class ItemStaffDetailFlagBindingImpl extends ItemStaffDetailFlagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 21 is accepted. Any other id returns false so the caller can try elsewhere.
-        if (21 == variableId) {
+        // Only flag is accepted. Any other id returns false so the caller can try elsewhere.
+        if (BR.flag == variableId) {
             setFlag((com.example.myapplication.category.entity.IndustryCategory) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemStaffDetailFlagBindingImpl extends ItemStaffDetailFlagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 

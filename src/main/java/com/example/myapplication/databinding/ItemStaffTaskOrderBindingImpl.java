@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -150,13 +151,13 @@ public class ItemStaffTaskOrderBindingImpl extends ItemStaffTaskOrderBinding imp
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing.
-        if (39 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.example.myapplication.task.StaffTaskOrderEntity) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.recourse == variableId) {
             setRecourse((com.example.myapplication.R) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((com.example.myapplication.OnItemClick) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ItemStaffTaskOrderBindingImpl extends ItemStaffTaskOrderBinding imp
             // visibility.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ItemStaffTaskOrderBindingImpl extends ItemStaffTaskOrderBinding imp
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

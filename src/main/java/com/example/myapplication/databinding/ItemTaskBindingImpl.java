@@ -1,5 +1,6 @@
 package com.example.myapplication.databinding;
 
+import com.example.myapplication.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,10 +93,10 @@ public class ItemTaskBindingImpl extends ItemTaskBinding implements SingleClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.task == variableId) {
             setTask((com.example.myapplication.task.entity.TaskEntity) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.myapplication.OnItemClick) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding implements SingleClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding implements SingleClickL
             // viewModel is read only at click time, so 0x2 triggers a rebind that changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
