@@ -456,7 +456,7 @@ public class ActivityFindPwdBindingImpl extends ActivityFindPwdBinding implement
                 viewModelJavaLangObjectNull = (viewModel_1) != (((com.example.myapplication.login.LoginRegisterViewModel) null));
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel_1.getCode(MapViewModelPhone, callbackArg_0, ((int) 1));
+                    viewModel_1.getCode(MapViewModelPhone, callbackArg_0, 1);
                 }
                 break;
             }

@@ -149,7 +149,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
                 // read coupon.createTime + "-"
                 couponCreateTimeLine2 = couponCreateTime + ("-");
                 // read coupon.status == (int)3
-                couponStatus2J = (couponStatus) == ((int)3);
+                couponStatus2J = (couponStatus) == 3;
                 // read (coupon.createTime + "-") + coupon.termValidity
                 couponCreateTimeCouponTermValidity = couponCreateTimeLine2 + couponTermValidity;
             // Branch flags go only into the local copy and are not read afterwards.

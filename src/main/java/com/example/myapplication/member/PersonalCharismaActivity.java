@@ -19,6 +19,7 @@ import com.example.myapplication.http.HttpApp;
 import com.hjq.toast.ToastUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wujian.android.common.BaseActivity;
@@ -109,8 +110,7 @@ public class PersonalCharismaActivity extends BaseActivity<MemberViewModel, Acti
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       if (resultCode == RESULT_OK) {
-         // 188: picture selector request code
-         if (requestCode == 188) {
+         if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // Shown before the uploads start. The "Url" observer dismisses it after a successful
             // upload, and a failed upload dismisses it too.
             progressDialog = (UIProgressDialog) new UIProgressDialog.WeBoBuilder(this)

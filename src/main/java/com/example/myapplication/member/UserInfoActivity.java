@@ -24,6 +24,7 @@ import com.example.myapplication.login.entity.LoginToken;
 import com.hjq.toast.ToastUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wujian.android.common.BaseActivity;
 import com.wujian.android.common.SingleClickListener;
@@ -155,8 +156,7 @@ public class UserInfoActivity extends BaseActivity<MemberViewModel, ActivityUser
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       if (resultCode == RESULT_OK) {
-         // 188: picture selector request code
-         if (requestCode == 188) {
+         if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : list) {
                // Always uses the compressed path. The local preview is shown before the upload

@@ -215,7 +215,7 @@ public class RechargeViewModel extends BaseViewModel {
             // Black at 0.6 alpha dims the screen by 60%.
             mDialogView.setAlpha(0.6f);
             View decorView = ActivityStackManager.getInstance().getTopActivity().getWindow().getDecorView();
-            FrameLayout content = (FrameLayout) decorView.findViewById(android.R.id.content);
+            FrameLayout content = decorView.findViewById(android.R.id.content);
             content.addView(mDialogView);
         }
         if (up) {

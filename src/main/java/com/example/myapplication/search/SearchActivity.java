@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -131,11 +132,10 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             searchEntity.crate_time = System.currentTimeMillis();
             DataBaseManager.getInstance().insert(searchEntity);
         });
-        // Consumes only action id 3 by returning true; every other action is left to default
+        // Consumes only the search action by returning true; every other action is left to default
         // handling.
         dataBinding.search.setOnEditorActionListener((v, actionId, event) -> {
-            // IME search action
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (TextUtils.isEmpty(dataBinding.search.getText().toString().trim())) {
                     ToastUtils.show("请输入搜索内容");
                     return true;

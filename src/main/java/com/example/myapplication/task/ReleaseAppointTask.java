@@ -28,6 +28,7 @@ import com.example.myapplication.member.MemberViewModel;
 import com.example.myapplication.staff.StaffEntity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wujian.android.common.BaseActivity;
@@ -218,8 +219,7 @@ public class ReleaseAppointTask extends BaseActivity<MemberViewModel, ActivityRe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, and 188 is the request code for picking images.
-        if (resultCode == -1 && requestCode == 188) {// 图片选择
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {// 图片选择
             // Stays open until the "Url" count matches or any upload fails.
             progressDialog = new UIProgressDialog.WeBoBuilder(this)
                     .setMessage("正在上传文件....")
