@@ -82,12 +82,12 @@ public class StoreViewModel extends BaseViewModel {
         ARouter.getInstance().build("/order/confirm").withParcelable("product", product).navigation();
     }
 
-    public void onConversionProduct(String id, String note, int addressId) {
-        if (TextUtils.isEmpty(id)) {
+    public void onConversionProduct(String addressId, String commodityId, int num) {
+        if (TextUtils.isEmpty(addressId)) {
             ToastUtils.show("选择收货地址");
             return;
         }
-        HttpApp.getInstance().conversionProduct(id, note, addressId, new HttpHandler() {
+        HttpApp.getInstance().conversionProduct(addressId, commodityId, num, new HttpHandler() {
             @Override
             public void requestSuccess(String data) {
                 BaseEntity<String> entity = JSON.parseObject(data, new TypeReference<BaseEntity<String>>() {
