@@ -205,7 +205,7 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
 
         java.lang.String companyText = null;
         int userInfoIdentification = 0;
-        boolean unidentified = false;
+        boolean verified = false;
         java.lang.String nameText = null;
         // 0x80c is 0x4 | 0x8 | 0x800, so only the texts for the category branch picked above are
         // built.
@@ -219,9 +219,9 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
                     // read userInfo.identification
                     userInfoIdentification = userInfo.identification;
                 }
-                // Identification defaults to 0 when userInfo is null, so a missing userInfo counts
-                // as unidentified.
-                unidentified = userInfoIdentification == 0;
+                // Identification 0 means verified. It defaults to 0 when userInfo is null, so a
+                // missing userInfo counts as verified.
+                verified = userInfoIdentification == 0;
             }
             if ((dirtyFlags & 0x8L) != 0) {
                 // read "姓名:" + userInfo.name
@@ -237,14 +237,14 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // a team shows its company name and never counts as unidentified here
+            // a team shows its company name and never counts as verified here
             if (!personal) {
                 nameText = companyText;
-                unidentified = false;
+                verified = false;
             }
-            // 0x200 selects the unidentified path, which builds verifiedText below; 0x100 marks
+            // 0x200 selects the verified path, which builds verifiedText below; 0x100 marks
             // the other path.
-            if (unidentified) {
+            if (verified) {
                     dirtyFlags |= 0x200L;
             }
             else {
@@ -276,7 +276,7 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
             }
             verifiedText = "\u5df2\u8ba4\u8bc1";
         }
-        java.lang.String statusText = (dirtyFlags & 0x3L) != 0 ? (!unidentified ? "\u672a\u8ba4\u8bc1" : verifiedText) : null;
+        java.lang.String statusText = (dirtyFlags & 0x3L) != 0 ? (!verified ? "\u672a\u8ba4\u8bc1" : verifiedText) : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
