@@ -108,10 +108,13 @@ public class HomeViewModel extends BaseViewModel {
          * 按身份和认证状态决定跳转
          */
         UserInfoEntity userInfoEntity = DataBaseManager.getInstance().query(1L, UserInfoEntity.class);
-        // userInfoEntity must be stored before this runs. Category 0 with nonzero identification
-        // goes to real-name; category 1 without companyStatus 2 goes to company authentication;
-        // anything else opens task release.
-        if (userInfoEntity.category == 0 && userInfoEntity.identification != 0) {
+        // Without a stored user this goes to login. Category 0 with nonzero identification goes to
+        // real-name; category 1 without companyStatus 2 goes to company authentication; anything
+        // else opens task release.
+        if (userInfoEntity == null) {
+            ToastUtils.show("您还未登录,请先登录");
+            ARouter.getInstance().build("/app/login").navigation();
+        } else if (userInfoEntity.category == 0 && userInfoEntity.identification != 0) {
             ARouter.getInstance().build("/app/realName").navigation();
             ToastUtils.show("您还未进行实名认证");
         } else if (userInfoEntity.category == 1 && userInfoEntity.companyStatus != 2) {

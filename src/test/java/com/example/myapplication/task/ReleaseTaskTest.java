@@ -52,6 +52,12 @@ import java.util.Collections;
 public class ReleaseTaskTest {
 
     @Test
+    public void releaseSendsAGuestToLogIn() {
+        Host.click(Host.mainScreen().getWindow().getDecorView(), "发布任务");
+        assertTrue(Host.follow(3000) instanceof com.example.myapplication.login.LoginActivity);
+    }
+
+    @Test
     public void releasedTaskIsListedInTheTaskList() throws Exception {
         Host.mainScreen();
         assertTrue(Host.logIn("13900000031", "secret1", 1));
