@@ -110,11 +110,9 @@ public class ReleaseDisputeActivity extends BaseActivity<MemberViewModel,Activit
                             if (entity.flag){
                                 dataBinding.tvRecord.setText("已上传");
                                 disputesEntity.audioPath=entity.data;
-                                ProgressDialog.getInstance().dismiss();
                                 dataBinding.setDisputesEntity(disputesEntity);
-                            } else {
-                                ProgressDialog.getInstance().dismiss();
                             }
+                            ProgressDialog.getInstance().dismiss();
                         }
 
                         @Override

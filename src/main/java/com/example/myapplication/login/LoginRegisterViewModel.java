@@ -157,14 +157,14 @@ public class LoginRegisterViewModel extends BaseViewModel {
             public void requestSuccess(String result) {
                 BaseEntity<LoginToken> baseEntity = JSONObject.parseObject(result, new TypeReference<BaseEntity<LoginToken>>() {
                 });
+                // Closed before the login below, which opens its own dialog.
+                progressDialog.dismiss();
                 if (baseEntity.flag) {
                     Hawk.put("token", baseEntity.data);
-                    progressDialog.dismiss();
                     onLogin(phone, password, true);
 
                 } else {
                     ToastUtils.show(baseEntity.message);
-                    progressDialog.dismiss();
                 }
             }
 

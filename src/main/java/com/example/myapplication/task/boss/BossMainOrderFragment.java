@@ -124,7 +124,7 @@ public class BossMainOrderFragment extends BaseFragment<TaskViewModel, FragmentB
                                 // page.
                                 if (entity.flag) {
                                     completeItem.taskStatus = 2;
-                                    int index = bossTaskOrderAdapter.getData().indexOf(completeItem);
+                                    int index = bossTaskOrderAdapter.getItemPosition(completeItem);
                                     if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
                                 }
                             }
@@ -168,24 +168,23 @@ public class BossMainOrderFragment extends BaseFragment<TaskViewModel, FragmentB
      * shown either way.
      */
     private void onModifyBossTask(String taskId, final int status, final int position) {
-        final TaskOrderEntity item = bossTaskOrderAdapter.getData().get(position);
+        final TaskOrderEntity item = bossTaskOrderAdapter.getItem(position);
         HttpApp.getInstance().modifyBossTask(status, taskId, new HttpHandler() {
             @Override
             public void requestSuccess(String result) {
                 BaseEntity<String> entity = JSON.parseObject(result, new TypeReference<BaseEntity<String>>() {
                 });
                 if (entity.flag) {
-                    int index = bossTaskOrderAdapter.getData().indexOf(item);
                     if (status == 1) {
                         //取消任务
                         item.taskStatus = 4;
-                        if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
                     } else {
                         //继续做任务
                         item.taskType = 0;
                         item.taskStatus = 1;
-                        if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
                     }
+                    int index = bossTaskOrderAdapter.getItemPosition(item);
+                    if (index >= 0) bossTaskOrderAdapter.notifyItemChanged(index);
                 }
                 ToastUtils.show(entity.message);
             }

@@ -67,8 +67,8 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
                 .setNegativeButton("取消", (dialog1, which) -> dialog1.dismiss())
                 .setNegativeButtonTextColorResource(android.R.color.holo_red_dark)
                 .setPositiveButton("确定", (dialog1, which) -> {
-                    if (staffTaskOrderAdapter.getItem(sPosition).taskType == 0) {
-                        StaffTaskOrderEntity cancelItem = staffTaskOrderAdapter.getItem(sPosition);
+                    StaffTaskOrderEntity cancelItem = staffTaskOrderAdapter.getItem(sPosition);
+                    if (cancelItem.taskType == 0) {
                         HttpApp.getInstance().onNormalTaskCancel(cancelItem.id, cancelItem.subId, new HttpHandler() {
                             @Override
                             public void requestSuccess(String result) {
@@ -261,7 +261,7 @@ public class StaffTaskFragment extends BaseFragment<TaskViewModel, FragmentTaskB
                     } else {
                         item.taskStatus = 0;
                         item.taskAppointed = 0;
-                        int index = staffTaskOrderAdapter.getData().indexOf(item);
+                        int index = staffTaskOrderAdapter.getItemPosition(item);
                         if (index >= 0) staffTaskOrderAdapter.notifyItemChanged(index);
                     }
                 } else {
