@@ -91,10 +91,7 @@ public class ReleaseTaskActivity extends BaseActivity<MemberViewModel, ActivityR
         noCoupon.money = "0";
         dataBinding.setCoupon(noCoupon);
 
-        // Re-picking clears the URLs, since the picker returns the whole selection and every item
-        // is uploaded again.
         gridAdapter = new GridLocalMediaAdapter(this, v -> {
-            urlList.clear();
             viewModel.onChoosePic(gridAdapter, 9);
         });
         dataBinding.addImg.addItemDecoration(new GridSpacingItemDecoration(3, ConvertUtils.dp2px(10), true));
@@ -165,6 +162,9 @@ public class ReleaseTaskActivity extends BaseActivity<MemberViewModel, ActivityR
         if (resultCode != RESULT_OK || requestCode != PictureConfig.CHOOSE_REQUEST) {
             return;
         }
+        // A new pick clears the URLs, since the picker returns the whole selection and every item
+        // is uploaded again; a cancelled pick keeps them.
+        urlList.clear();
         List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
         gridAdapter.setList(images);
         if (images.isEmpty()) {

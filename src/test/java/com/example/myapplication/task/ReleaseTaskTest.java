@@ -108,6 +108,9 @@ public class ReleaseTaskTest {
         shadowOf(release).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         Dialog uploading = ShadowDialog.getLatestDialog();
         assertTrue(Host.waitFor(() -> !uploading.isShowing(), 5000));
+        // the user opens the gallery again and backs out of it: the uploaded picture stays
+        ((RecyclerView) release.findViewById(R.id.add_img)).getChildAt(1).performClick();
+        shadowOf(release).receiveResult(shadowOf(release).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 
         // the coupon list is asked with the total the form shows
         assertEquals("总计:100.00", ((TextView) release.findViewById(R.id.total_amount)).getText().toString());
@@ -117,6 +120,7 @@ public class ReleaseTaskTest {
 
         release.findViewById(R.id.tv_release).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), Host.waitFor(() -> !Host.server().store.tasks.isEmpty(), 10000));
+        assertEquals(1, Host.server().store.tasks.values().iterator().next().photo.size());
 
         FragmentActivity list = (FragmentActivity) open("/app/staff_task");
         assertTrue(Host.waitFor(() -> listed(list) != null, 10000));
