@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.orhanobut.hawk.Hawk;
@@ -15,6 +20,7 @@ import com.orhanobut.hawk.Hawk;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +43,9 @@ public class StartAppTest {
         assertNotNull(agreement);
         assertTrue(agreement.isShowing());
         Host.picture(splash, "agreement");
+        TextView more = agreement.findViewById(R.id.more);
+        assertTrue(link(more, "《用户协议》").endsWith("/user.htm"));
+        assertTrue(link(more, "《隐私政策》").endsWith("/privacy.htm"));
         agreement.findViewById(R.id.ok).performClick();
         Host.allowPermissions(splash);
 
@@ -54,5 +63,15 @@ public class StartAppTest {
             assertEquals(i, tabs.getCurrentTab());
             Host.picture(main, "tab_" + names[i]);
         }
+    }
+
+    /** Taps the link over these words and gives the address of the page that it opens. */
+    private static String link(TextView text, String words) {
+        Spanned shown = (Spanned) text.getText();
+        int at = shown.toString().indexOf(words) + 1;
+        shown.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(text);
+        Intent[] page = new Intent[1];
+        assertTrue(Host.waitFor(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 3000));
+        return page[0].getStringExtra("url");
     }
 }

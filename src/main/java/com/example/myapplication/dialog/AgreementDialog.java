@@ -52,7 +52,7 @@ public class AgreementDialog extends QMUIDialog {
         public void onClick(View widget) {
             ARouter.getInstance()
                     .build("/app/webview")
-                    .withString("url", "https://app-site.example/3/xieyi/privacy.htm")
+                    .withString("url", "https://app-site.example/3/xieyi/user.htm")
                     .navigation();
         }
 
