@@ -62,6 +62,7 @@ public class CouponActivity extends BaseActivity<CouponViewModel, ActivityCoupon
         dataBinding.smartLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             getData();
+            refreshLayout.finishRefresh();
         });
         couponAdapter.setOnItemClickListener(((adapter, view, position) -> {
             if (choose) {

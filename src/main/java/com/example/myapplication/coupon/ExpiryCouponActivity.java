@@ -58,6 +58,7 @@ public class ExpiryCouponActivity extends BaseActivity<CouponViewModel, Activity
         dataBinding.smartLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             getData();
+            refreshLayout.finishRefresh();
         });
         couponAdapter.setOnItemClickListener(((adapter, view, position) -> {
             if (choose) {

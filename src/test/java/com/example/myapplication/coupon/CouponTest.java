@@ -1,9 +1,11 @@
 package com.example.myapplication.coupon;
 
 import static com.example.myapplication.Host.click;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.myapplication.Host;
 import com.example.myapplication.R;
 import com.flyco.tablayout.CommonTabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.wujian.android.common.util.ActivityStackManager;
 
 import org.junit.Test;
@@ -51,5 +56,14 @@ public class CouponTest {
         Activity expired = Host.follow(3000);
         assertTrue(expired instanceof ExpiryCouponActivity);
         assertTrue(Host.waitFor(() -> amounts(expired).equals("3;"), 3000));
+
+        // with the network down, a pull on the list still ends its refresh and keeps the rows
+        Host.offline();
+        SmartRefreshLayout refresh = expired.findViewById(R.id.smart_layout);
+        // a header, as a spinner that the user sees while the list refreshes
+        refresh.setRefreshHeader(new RefreshHeaderWrapper(new View(expired)));
+        Host.pullDown(refresh);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals("3;", amounts(expired));
     }
 }

@@ -12,9 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -42,7 +39,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -71,7 +67,7 @@ public class StaffTest {
         search.setText("李");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Host.settle(1500);
-        pullDown(Host.find(Host.shownPage((FragmentActivity) list), SmartRefreshLayout.class));
+        Host.pullDown(Host.find(Host.shownPage((FragmentActivity) list), SmartRefreshLayout.class));
         assertTrue(names((FragmentActivity) list).isEmpty());
     }
 
@@ -118,17 +114,5 @@ public class StaffTest {
         assertEquals(1, task.taskType);
         assertEquals("U9002", task.normalId);
         assertEquals(2, task.days);
-    }
-
-    /** Drags the list down and lets go, as a user refreshes it, and lets the reply come in. */
-    private static void pullDown(View layout) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
-        for (int y = 40; y <= 600; y += 40) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Host.settle(1500);
     }
 }
