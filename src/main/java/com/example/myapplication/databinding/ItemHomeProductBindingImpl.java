@@ -134,7 +134,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
                 // Bits 0x4 and 0x8 record whether type was 0. They live only in the local copy,
                 // not in mDirtyFlags.
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(producttypeEqualsZero) {
+                    if(!producttypeEqualsZero) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -142,7 +142,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
                     }
                 }
         }
-        // Entered only when type was 0 in this pass. product.type is read again here.
+        // Entered only when type was not 0 in this pass. product.type is read again here.
         if((dirtyFlags & 0x8L) != 0) {
 
                 if (product != null) {
@@ -153,7 +153,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
                 // read Product.type==1
                 producttypeEqualsOne = (producttype) == (1);
             if((dirtyFlags & 0x8L) != 0) {
-                if(producttypeEqualsOne) {
+                if(!producttypeEqualsOne) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -161,7 +161,7 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
                 }
             }
         }
-        // Entered only when the re-read type equals 1.
+        // Entered only when the re-read type is not 1.
         if((dirtyFlags & 0x80L) != 0) {
 
                 // read Product.type==2
@@ -175,27 +175,26 @@ public class ItemHomeProductBindingImpl extends ItemHomeProductBinding  {
                 }
             }
 
-                // read Product.type==2 ? "\u5c0f\u65f6" : "\u5929"
-                unitText = ((producttypeEqualsTwo) ? ("\u5c0f\u65f6") : ("\u5929"));
+                // read Product.type==2 ? "\u6708" : "\u5e74"
+                unitText = ((producttypeEqualsTwo) ? ("\u6708") : ("\u5e74"));
         }
-        // This must run after the block above, because it replaces unitText unless type equals 1.
-        // When type is not 0, unitText is reset to null and is not used below.
+        // This must run after the block above, because it replaces unitText when type equals 1.
+        // When type is 0, unitText is reset to null and is not used below.
         if ((dirtyFlags & 0x8L) != 0) {
-                // read Product.type==1 ? (...) : "\u6708"
-                if (!producttypeEqualsOne) {
-                    unitText = "\u6708";
+                // read Product.type==1 ? "\u5929" : (...)
+                if (producttypeEqualsOne) {
+                    unitText = "\u5929";
                 }
         }
         else {
                 unitText = null;
         }
 
-        // Worked example: type 5 gives producttypeEqualsZero false, so the suffix is the fixed
-        // year unit whatever unitText holds.
+        // Worked example: type 5 is neither 0, 1 nor 2, so the suffix is the year unit.
         if((dirtyFlags & 0x3L) != 0) {
 
-                // unit suffix after the price: the nested unit when type is 0, otherwise "\u5e74"
-                priceUnitText = "\u5143/" + ((producttypeEqualsZero) ? (unitText) : ("\u5e74"));
+                // unit suffix after the price: "\u5c0f\u65f6" when type is 0, otherwise the nested unit
+                priceUnitText = "\u5143/" + ((producttypeEqualsZero) ? ("\u5c0f\u65f6") : (unitText));
         }
         // All four views are refreshed together. A null product gives a null url and null texts.
         if ((dirtyFlags & 0x3L) != 0) {
