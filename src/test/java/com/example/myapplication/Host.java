@@ -446,7 +446,8 @@ public final class Host {
         Dialog picture = ShadowDialog.getLatestDialog();
         ((EditText) picture.findViewById(R.id.et_code)).setText(store.imageCodes.get(phone));
         picture.findViewById(R.id.get_code).performClick();
-        assertTrue(waitFor(() -> store.smsCode(phone) != null, 5000));
+        // the dialog closes on the reply, which must not reach a later test
+        assertTrue(waitFor(() -> store.smsCode(phone) != null && !picture.isShowing(), 5000));
         return store.smsCode(phone);
     }
 
