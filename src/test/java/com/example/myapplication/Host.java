@@ -140,10 +140,16 @@ public final class Host {
      * without a target (a permission request) are passed over.
      */
     public static Activity follow(long ms) {
+        Intent next = started(ms);
+        return next == null ? null : start(next);
+    }
+
+    /** The next activity the app asks for, waiting up to ms, without starting it; null if none. */
+    public static Intent started(long ms) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && next[0].getComponent() != null, ms);
-        return next[0] == null || next[0].getComponent() == null ? null : start(next[0]);
+        return next[0] == null || next[0].getComponent() == null ? null : next[0];
     }
 
     /**
